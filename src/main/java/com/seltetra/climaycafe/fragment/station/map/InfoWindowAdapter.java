@@ -1,0 +1,55 @@
+package com.seltetra.climaycafe.fragment.station.map;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.seltetra.climaycafe.R;
+import com.seltetra.climaycafe.model.MapStationItem;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
+/**
+ * Supplies info window contents for station markers. getInfoWindow returns null, so the map keeps
+ * its default frame and fills it from getInfoContents.
+ */
+public class InfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
+
+
+    private Context context;
+
+    InfoWindowAdapter(Context ctx) {
+        this.context = ctx;
+    }
+
+    @Override
+    public View getInfoContents(Marker marker) {
+
+        // The context must be an Activity, or this cast throws ClassCastException.
+        View view = ((Activity) context).getLayoutInflater()
+                .inflate(R.layout.station_map_info_window, null);
+
+
+        ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.container_window);
+        TextView station_title = (TextView) view.findViewById(R.id.station_title);
+        // The marker tag must be a MapStationItem. A null tag makes item.getTitle() throw a
+        // NullPointerException.
+        MapStationItem item = (MapStationItem) marker.getTag();
+        MapStationItem.getVariables();
+        System.out.println("Entro valor : "+marker.getTag());
+        Toast.makeText(this.context,"xxdxdxd",Toast.LENGTH_SHORT).show();
+
+        station_title.setText(item.getTitle());
+
+        return view;
+    }
+
+    @Override
+    public View getInfoWindow(Marker marker) {
+
+        return null;
+    }
+}
