@@ -61,6 +61,7 @@ public class CoffeeChartFragment extends BaseFragment{
 
     @BindView(R.id.container)
     ViewGroup container;
+    ViewGroup container1; // bound by CoffeeChartFragment_ViewBinding; copied into container in onCreateView
     List<PartPlant> partPlants;
 
     @Inject
@@ -98,6 +99,7 @@ public class CoffeeChartFragment extends BaseFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View myView = super.onCreateView(inflater, container, savedInstanceState);
+        this.container = container1;
         // Injection has to finish before appDatabase is read on the next line. The fields are null
         // until then.
         ApplicationCafe.getInjectComponent(this).inject(this);

@@ -147,7 +147,7 @@ public class SamplingChartsFragment extends BaseFragment {
                 Log.i("xd", "partes de plantas, child " + coffe.getId());
                 // The total depends only on the part and the sampling id, not on the coffee in
                 // this loop.
-                double totals = appDatabase.affectationSamplingRegisterDao().getTotal(plant.getId(), Remember.getInt("AffectationID", 1));
+                double totals = appDatabase.affectationSamplingRegisterDao().getTotal(Remember.getInt("AffectationID", 1), plant.getId());
                 for (AffectationSamplingRegister register : affectationDetail) {
                     if (register.getCafe_afectacion_id() == coffe.getId()) {
                         if (register.getValor() == totals)

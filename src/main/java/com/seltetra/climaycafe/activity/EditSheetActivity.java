@@ -1,0 +1,11 @@
+package com.seltetra.climaycafe.activity;
+
+import android.support.v7.app.AppCompatActivity;
+import de.greenrobot.event.EventBus;
+import javax.inject.Inject;
+
+/** Skeleton: filled in by its job's issue. */
+public class EditSheetActivity extends AppCompatActivity {
+    @Inject
+    EventBus eventBus;
+}

@@ -1,0 +1,17 @@
+package com.seltetra.climaycafe.activity;
+
+import android.support.v7.app.AppCompatActivity;
+import com.seltetra.climaycafe.persiting.PersistentStore;
+import com.seltetra.climaycafe.databaseDao.AppDatabase;
+import de.greenrobot.event.EventBus;
+import javax.inject.Inject;
+
+/** Skeleton: filled in by its job's issue. */
+public class StationRegisterListActivity extends AppCompatActivity {
+    @Inject
+    PersistentStore persistentStore;
+    @Inject
+    AppDatabase appDatabase;
+    @Inject
+    EventBus eventBus;
+}

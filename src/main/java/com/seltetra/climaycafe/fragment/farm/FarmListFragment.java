@@ -1,0 +1,17 @@
+package com.seltetra.climaycafe.fragment.farm;
+
+import android.support.v4.app.Fragment;
+import com.seltetra.climaycafe.persiting.PersistentStore;
+import com.seltetra.climaycafe.databaseDao.AppDatabase;
+import de.greenrobot.event.EventBus;
+import javax.inject.Inject;
+
+/** Skeleton: filled in by its job's issue. */
+public class FarmListFragment extends Fragment {
+    @Inject
+    PersistentStore persistentStore;
+    @Inject
+    AppDatabase appDatabase;
+    @Inject
+    EventBus eventBus;
+}

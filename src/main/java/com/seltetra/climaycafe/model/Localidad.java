@@ -1,0 +1,50 @@
+package com.seltetra.climaycafe.model;
+
+import android.arch.persistence.room.ColumnInfo;
+import android.arch.persistence.room.Entity;
+import android.arch.persistence.room.PrimaryKey;
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+
+/**
+ * Catalogue of localities (communities) of a municipality. Room table also read with Jackson; unknown JSON
+ * keys are ignored.
+ */
+@Entity
+@JsonIgnoreProperties(ignoreUnknown = true)
+public class Localidad {
+
+    @PrimaryKey
+    private int id;
+
+    @ColumnInfo
+    private String nombre;
+
+    @ColumnInfo
+    private int localidades_municipio_id;
+
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getNombre() {
+        return nombre;
+    }
+
+    public void setNombre(String nombre) {
+        this.nombre = nombre;
+    }
+
+    public int getLocalidades_municipio_id() {
+        return localidades_municipio_id;
+    }
+
+    public void setLocalidades_municipio_id(int localidades_municipio_id) {
+        this.localidades_municipio_id = localidades_municipio_id;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Google Play services maps (play-services-maps): a rectangle of latitudes/longitudes.
+package com.google.android.gms.maps.model;
+
+/**
+ * The area between a south-west and a north-east corner.
+ */
+public class LatLngBounds {
+    public final LatLng southwest;
+    public final LatLng northeast;
+
+    public LatLngBounds(LatLng southwest, LatLng northeast) {
+        this.southwest = southwest;
+        this.northeast = northeast;
+    }
+}
