@@ -81,7 +81,7 @@ public interface AffectationSamplingDao {
     public List<AffectationSampling> getAll();
 
     //Filtrado
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -93,7 +93,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByFullFilter(int id, int municipalityId, String date1, String date2, String farm, String nombre);
 
     //Filtrado con organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -105,7 +105,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByFullFilterOrg(int id, int municipalityId, String date1, String date2, String farm, String nombre, int orgId);
 
     //Filtrar por Departamento
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -115,7 +115,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDepartment(int id);
 
     //Filtrar por Departamento y farm
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -125,7 +125,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDepartmentAndFarm(int id, String farm);
 
     //Filtrar por Departamento, farm y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person p ON p.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -135,7 +135,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDepartmentAndFarmOrg(int id, String farm, int orgId);
 
     //Filtrar por Departamento y Organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -145,7 +145,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDepartmentOrg(int id, int orgId);
 
     //Filtrar por Departamento y Municipality
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -155,7 +155,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDepartmentAndMunicipality(int id, int municipalityId);
 
     //Filtrar por Departamento, Municipality y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person persona ON persona.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -165,7 +165,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDepartmentAndMunicipalityOrg(int id, int municipalityId, int orgId);
 
     //Filtrar por Departamento, Municipality y Farm
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -175,7 +175,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDepartmentMunicipalityAndFarm(int id, int municipalityId, String farm);
 
     //Filtrar por Departamento, Municipality, farm y org
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -185,7 +185,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDepartmentMunicipalityAndFarmOrg(int id, int municipalityId, String farm, int orgId);
 
     //Filtrar por Departamento y Person
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -195,7 +195,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDptoAndPerson(int id, String name);
 
     //Filtrar por Departamento, Person y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -205,7 +205,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDptoAndPersonOrg(int id, String name, int orgId);
 
     //Filtrar por Departamento, Person y farm
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -215,7 +215,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDptoPersonAndFarm(int id, String name, String farm);
 
     //Filtrar por Departamento, Person, farm y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -225,46 +225,46 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByDptoPersonAndFarmOrg(int id, String name, String farm, int orgId);
 
     //Filtrar por Farm
-    @Query("SELECT * FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id WHERE farm.nombre LIKE :farm;")
+    @Query("SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id WHERE farm.nombre LIKE :farm;")
     List<AffectationSampling> getByFarm(String farm);
 
     //Filtrar por Person
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE :name;"
     )
     List<AffectationSampling> getByPerson(String name);
 
     //Filtrar por Person y Farm
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE :name AND farm.nombre LIKE :farm;"
     )
     List<AffectationSampling> getByPersonAndFarm(String name, String farm);
 
     //Filtrar por Person y Farm y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE :name AND farm.nombre LIKE :farm AND person.organizacion_id = :orgId;"
     )
     List<AffectationSampling> getByPersonAndFarmOrg(String name, String farm, int orgId);
 
     //Filtrar por Person y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE :name AND person.organizacion_id = :orgId;"
     )
     List<AffectationSampling> getByPersonOrg(String name, int orgId);
 
     //Filtrar por Farm y organizacion
-    @Query("SELECT * FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person p ON p.id = farm.persona_id WHERE farm.nombre LIKE :farm AND p.organizacion_id = :orgId;")
+    @Query("SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person p ON p.id = farm.persona_id WHERE farm.nombre LIKE :farm AND p.organizacion_id = :orgId;")
     List<AffectationSampling> getByFarmOrg(String farm, int orgId);
 
     /**
      * Organization only: matches samplings whose farm's person has organizacion_id equal to orgId.
      * A farm without a matching Person row excludes its samplings.
      */
-    @Query("SELECT * FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person p ON p.id = farm.persona_id WHERE  p.organizacion_id = :orgId;")
+    @Query("SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person p ON p.id = farm.persona_id WHERE  p.organizacion_id = :orgId;")
     List<AffectationSampling> getByOrg(int orgId);
 
     //Filtrar por fecha
@@ -274,19 +274,19 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllByFilterDate(String date1, String date2);
 
     //Filtrar por fecha y Organizacion
-    @Query("SELECT * FROM AffectationSampling INNER JOIN Farm finca ON finca.id = finca_id INNER JOIN Person persona ON persona.id = finca.persona_id where  DATE(fecha)\n" +
+    @Query("SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm finca ON finca.id = finca_id INNER JOIN Person persona ON persona.id = finca.persona_id where  DATE(fecha)\n" +
             "BETWEEN \n DATE(:date1) \n" +
             "AND \n DATE(:date2) AND persona.organizacion_id = :orgId")
     List<AffectationSampling> getAllByFilterDateOrg(String date1, String date2, int orgId);
 
     //Filtrar por fecha y farm
-    @Query("SELECT * FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id where  DATE(fecha)\n" +
+    @Query("SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id where  DATE(fecha)\n" +
             "BETWEEN \n DATE(:date1) \n" +
             "AND \n DATE(:date2) AND farm.nombre LIKE :farm;")
     List<AffectationSampling> getAllByFilterDateAndFarm(String date1, String date2, String farm);
 
     //Filtrar por fecha, farm y organizacion
-    @Query("SELECT * FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person person ON person.id = farm.persona_id where  DATE(fecha)\n" +
+    @Query("SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person person ON person.id = farm.persona_id where  DATE(fecha)\n" +
             "BETWEEN \n DATE(:date1) \n" +
             "AND \n DATE(:date2) AND farm.nombre LIKE :farm AND person.organizacion_id = :orgId;")
     List<AffectationSampling> getAllByFilterDateAndFarmOrg(String date1, String date2, String farm, int orgId);
@@ -295,14 +295,14 @@ public interface AffectationSamplingDao {
      * The LEFT OUTER JOIN acts like an inner join here. A sampling whose finca_id has no Farm row
      * gets NULL for b.sync, and NULL = 1 is not true, so that sampling is dropped. Only samplings
      * with sync = 0 whose farm already has sync = 1 come back. A sampling on a farm that is not
-     * yet synced stays out of this list until its farm's flag changes. SELECT * also returns every
-     * Farm column, so id appears twice in each result row.
+     * yet synced stays out of this list until its farm's flag changes. Only a.* is selected, so id
+     * and sync are the sampling's own, not the farm's.
      */
-    @Query("SELECT * FROM AffectationSampling a left outer join Farm b on b.id = a.finca_id where a.sync = 0 and b.sync = 1")
+    @Query("SELECT a.* FROM AffectationSampling a left outer join Farm b on b.id = a.finca_id where a.sync = 0 and b.sync = 1")
     List<AffectationSampling> getAllPending();
 
     //Filtrar por fecha, Depto y Municipality
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -315,7 +315,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutPersonId(int id, int municipalityId, String date1, String date2);
 
     //Filtrar por fecha, Depto, Municipality y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -328,7 +328,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutPersonIdOrg(int id, int municipalityId, String date1, String date2, int orgId);
 
     //Filtrar por fecha, Depto, Municipality y farm
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -341,7 +341,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutPersonId2(int id, int municipalityId, String date1, String date2, String farm);
 
     //Filtrar por fecha, Depto, Municipality, farm y org
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -354,7 +354,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutPersonId3(int id, int municipalityId, String date1, String date2, String farm, int orgId);
 
     //Filtrar por fecha, Depto, Municipality y Person
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -367,7 +367,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutFarmId(int id, int municipalityId, String date1, String date2, String name);
 
     //Filtrar por fecha, Depto, Municipality, Person y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -380,7 +380,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutFarmIdOrg(int id, int municipalityId, String date1, String date2, String name, int orgId);
 
     //Filtrar por Depto, Municipality y Person
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -390,7 +390,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutDate(int id, int municipalityId, String name);
 
     //Filtrar por Depto, Municipality, Person y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -400,7 +400,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutDateOrg(int id, int municipalityId, String name, int orgId);
 
     //Filtrar por Depto, Municipality, Person y farm
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -410,7 +410,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutDate2(int id, int municipalityId, String name, String farm);
 
     //Filtrar por Depto, Municipality, Person, farm y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -420,7 +420,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutDate3(int id, int municipalityId, String name, String farm, int orgId);
 
     //Filtrar por fecha, Depto y Person
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -433,7 +433,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutMunicipality(int id, String date1, String date2, String name);
 
     //Filtrar por fecha, Depto, Person y farm
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -446,7 +446,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutMunicipality2(int id, String date1, String date2, String name, String farm);
 
     //Filtrar por fecha, Depto, Person y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -459,7 +459,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutMunicipalityOrg(int id, String date1, String date2, String name, int orgId);
 
     //Filtrar por fecha, Depto, Person, farm y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -472,7 +472,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllWithoutMunicipality3(int id, String date1, String date2, String name, String farm, int orgId);
 
     //Filtrar por fecha y Depto
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -485,7 +485,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getAllDateAndDpto(String date1, String date2, int id);
 
     //Filtrar por fecha, Depto y Organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             " INNER JOIN Person person ON person.id = farm.persona_id INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -501,7 +501,7 @@ public interface AffectationSamplingDao {
      * Date range, department and farm name, without a person filter. Person is not joined here, so
      * farms without an owning person still count.
      */
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -517,7 +517,7 @@ public interface AffectationSamplingDao {
      * Same as the query above, with an added organization filter. Joining Person removes samplings
      * whose farm has no matching person, even before organizacion_id is compared.
      */
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -533,7 +533,7 @@ public interface AffectationSamplingDao {
      * Date range plus person name. Locality, municipality and department are not joined here, so
      * samplings whose farm lacks those rows can still match, unlike the department queries.
      */
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\n" +
             "BETWEEN \n DATE(:date1) \n" +
@@ -542,7 +542,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getByDateAndPerson(String date1, String date2, String name);
 
     //Filtrar por fecha, Person y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\n" +
             "BETWEEN \n DATE(:date1) \n" +
@@ -551,7 +551,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getByDateAndPersonOrg(String date1, String date2, String name, int orgId);
 
     //Filtrar por fecha, Person y farm
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\n" +
             "BETWEEN \n DATE(:date1) \n" +
@@ -560,7 +560,7 @@ public interface AffectationSamplingDao {
     List<AffectationSampling> getByDatePersonAndFarm(String date1, String date2, String name, String farm);
 
     //Filtrar por fecha, Person, farm y organizacion
-    @Query("SELECT * \n" +
+    @Query("SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\n" +
             "BETWEEN \n DATE(:date1) \n" +

@@ -642,14 +642,13 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
 
   @Override
   public List<AffectationSampling> getAllPending() {
-    final String _sql = "SELECT * FROM AffectationSampling a left outer join Farm b on b.id = a.finca_id where a.sync = 0 and b.sync = 1";
+    final String _sql = "SELECT a.* FROM AffectationSampling a left outer join Farm b on b.id = a.finca_id where a.sync = 0 and b.sync = 1";
     // No ? marks in this query, so the statement is acquired with zero arguments and nothing is
     // bound.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
-      // SELECT * over the join returns the columns of both tables, and every position here is
-      // resolved by name only.
+      // Only a.* is selected, so every name here is a column of the sampling itself.
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfFincaId = _cursor.getColumnIndexOrThrow("finca_id");
       final int _cursorIndexOfFecha = _cursor.getColumnIndexOrThrow("fecha");
@@ -920,7 +919,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   public List<AffectationSampling> getAllByFilterDateOrg(String from, String to, int org_id) {
     // The date filter and the organization filter are joined by AND, so a null from or to still
     // empties the result whatever org_id is.
-    final String _sql = "SELECT * FROM AffectationSampling INNER JOIN Farm finca ON finca.id = finca_id INNER JOIN Person persona ON persona.id = finca.persona_id where  DATE(fecha)\n" +
+    final String _sql = "SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm finca ON finca.id = finca_id INNER JOIN Person persona ON persona.id = finca.persona_id where  DATE(fecha)\n" +
     "BETWEEN \n" +
     " DATE(?) \n" +
     "AND \n" +
@@ -1082,7 +1081,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // DATE() reduces both sides to a day, so the range is inclusive and a fecha carrying a time on
     // the upper day still matches. A value SQLite's date functions cannot parse yields NULL and
     // the row never matches.
-    final String _sql = "SELECT * FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id where  DATE(fecha)\n" +
+    final String _sql = "SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id where  DATE(fecha)\n" +
         "BETWEEN \n" +
         " DATE(?) \n" +
         "AND \n" +
@@ -1193,7 +1192,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       int org_Id) {
     // The join to Person is an inner join. Samples of farms whose persona_id has no Person row are
     // excluded even when the date and name filters match.
-    final String _sql = "SELECT * FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person person ON person.id = farm.persona_id where  DATE(fecha)\n" +
+    final String _sql = "SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person person ON person.id = farm.persona_id where  DATE(fecha)\n" +
         "BETWEEN \n" +
         " DATE(?) \n" +
         "AND \n" +
@@ -1302,7 +1301,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   public List<AffectationSampling> getAllByDepartment(int id) {
     // Every join is an inner join. A sample whose farm has no matching locality, municipality or
     // department row is silently left out, not returned with gaps.
-    final String _sql = "SELECT * \n" +
+    final String _sql = "SELECT AffectationSampling.* \n" +
         "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
         "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
         "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -1404,7 +1403,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // SELECT * over the joined tables returns the columns of every table, so names such as "id"
     // and "sync" appear more than once in the result. The lookups below match columns by name
     // only.
-    final String _sql = "SELECT * \n" +
+    final String _sql = "SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
             "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -1582,7 +1581,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         // The text argument is used as the LIKE pattern exactly as passed, so the caller must
         // supply any wildcards. For example, "%abc%" matches "xabcx", while "abc" matches only the
         // whole name. SQLite's LIKE ignores case for ASCII letters by default.
-        final String _sql = "SELECT * \n" +
+        final String _sql = "SELECT AffectationSampling.* \n" +
                 "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
                 "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
                 "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -1737,7 +1736,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         // Here Person is joined before Localidad. Inner joins give the same rows in either order,
         // but the order of the ? marks in the WHERE clause still decides the binding indexes:
         // department, then pattern, then organization.
-        final String _sql = "SELECT * \n" +
+        final String _sql = "SELECT AffectationSampling.* \n" +
                 "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
                 "INNER JOIN Person p ON p.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
                 "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -1905,7 +1904,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // all exist. A sampling whose finca_id points at no farm is left out. localidades_municipio_id
     // is not qualified, so it must stay unique among the joined tables or SQLite rejects the query
     // as ambiguous.
-    final String _sql = "SELECT * \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" + "INNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \n" + "WHERE dpto.id =? AND localidades_municipio_id =?;";
+    final String _sql = "SELECT AffectationSampling.* \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" + "INNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \n" + "WHERE dpto.id =? AND localidades_municipio_id =?;";
     // The 2 must equal the number of ? placeholders in the query text. Adding a filter means
     // raising this count and binding the new slot.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -2060,7 +2059,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       int org) {
     // Joining Person drops samplings whose farm has no matching person row. org is compared with
     // persona.organizacion_id, so only farms of persons in that organization count.
-    final String _sql = "SELECT * \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Person persona ON persona.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" + "INNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \n" + "WHERE dpto.id =? AND localidades_municipio_id =? AND persona.organizacion_id = ?;";
+    final String _sql = "SELECT AffectationSampling.* \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Person persona ON persona.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" + "INNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \n" + "WHERE dpto.id =? AND localidades_municipio_id =? AND persona.organizacion_id = ?;";
     // Three placeholders, filled in the order dpto, muni, org; the count here must track the query
     // text.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
@@ -2215,7 +2214,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // The placeholders run start date, end date, department, municipality, farm name, person name.
     // This is not the order of the method's parameters, so farmName fills the fifth slot and
     // personName the sixth.
-    final String _sql = "SELECT * \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" + "INNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \n" + "INNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\n" + "BETWEEN \n" + " DATE(?) \n" + "AND \n" + " DATE(?)AND \n" + "dpto.id =? AND localidades_municipio_id =? AND farm.nombre LIKE ? AND person.nombre= ?;";
+    final String _sql = "SELECT AffectationSampling.* \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" + "INNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \n" + "INNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\n" + "BETWEEN \n" + " DATE(?) \n" + "AND \n" + " DATE(?)AND \n" + "dpto.id =? AND localidades_municipio_id =? AND farm.nombre LIKE ? AND person.nombre= ?;";
     // Six placeholders; adding or removing a filter in the query text means changing this count
     // and the bindings below together.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
@@ -2362,7 +2361,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         final int _tmpUsuario_muestreo_id;
         _tmpUsuario_muestreo_id = _cursor.getInt(_cursorIndexOfUsuarioMuestreoId);
         _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
-        // Columns of the joined tables share names with the sampling's own columns
+        // Only AffectationSampling.* is selected, so id and sync here are the sampling's own.
         final int _tmpId1;
         _tmpId1 = _cursor.getInt(_cursorIndexOfId1);
         _item.setId(_tmpId1);
@@ -2412,7 +2411,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // DATE() reduces both sides to YYYY-MM-DD, so any time of day stored in fecha is ignored and
     // the end date covers that whole day. If SQLite cannot parse a fecha or a bound date, DATE()
     // gives NULL and that row never satisfies BETWEEN.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -2561,7 +2560,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   @Override
   public List<AffectationSampling> getAllWithoutFarmId(final int depto, final int mun,
       final String fechaInicio, final String fechaFin, final String personName) {
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -2693,7 +2692,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   public List<AffectationSampling> getAllWithoutFarmIdOrg(final int depto, final int mun,
       final String fechaInicio, final String fechaFin, final String personName,
       final int id_org) {
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -2836,7 +2835,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // DATE() on both sides reduces each value to its calendar day, so a sampling recorded at any
     // time on the end day still matches. BETWEEN includes both bounds. If either bound is null, or
     // is a string DATE() cannot parse, the comparison is NULL and no rows come back.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -2964,7 +2963,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       int municipioCodigoId, String fechaInicio, String fechaFin, int organizacionId) {
     // The Person join sits between the Localidad and Municipality joins. Only the WHERE clause
     // refers to it, so its position does not change which rows match.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Person person ON person.id = farm.persona_id INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -3088,7 +3087,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // LIKE uses nombreFinca as the whole pattern. Unless the caller adds % or _ wildcards, it
     // matches only the exact name, ignoring ASCII letter case under SQLite's default. A null name
     // makes LIKE evaluate to NULL, so no rows match.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -3216,7 +3215,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // year-month-day value, so the time of day is ignored and both ends of the range are included.
     // A bound that is null or not a date gives NULL, and then no row matches. The missing space in
     // ")AND" still parses, because the parenthesis ends the token.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Person person ON person.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -3419,7 +3418,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final String endDate, final String personName) {
     // The same join chain as above, with Person joined last. The row set is the same, since every
     // join is INNER. The same date, NULL and duplicate-column rules apply.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -3608,7 +3607,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final String endDate, final String personName, final int orgID) {
     // The organisation condition is ANDed last, so it takes the fifth placeholder. The date, LIKE
     // and NULL rules are the same as above.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -3801,7 +3800,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // municipality, department or person. The LIKE arguments are used as given, so the caller must
     // add any % wildcards. For example, "Ana" matches only a name exactly "Ana" (case-insensitive
     // for ASCII), while "%Ana%" also matches "Mariana".
-    final String _sql = "SELECT * \nFROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \nINNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \nINNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \nINNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \nINNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\nBETWEEN \n DATE(?) \nAND \n DATE(?)AND \ndpto.id =? AND person.nombre LIKE ? AND farm.nombre LIKE ?;";
+    final String _sql = "SELECT AffectationSampling.* \nFROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \nINNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \nINNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \nINNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \nINNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\nBETWEEN \n DATE(?) \nAND \n DATE(?)AND \ndpto.id =? AND person.nombre LIKE ? AND farm.nombre LIKE ?;";
     // The 5 must equal the number of ? placeholders in _sql. Changing one without the other breaks
     // binding.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
@@ -3937,7 +3936,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // This is the same query as getAllWithoutMunicipality2 plus "person.organizacion_id = ?".
     // Date, LIKE and null-binding rules are identical: a null date or name pattern returns no
     // rows.
-    final String _sql = "SELECT * \nFROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \nINNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \nINNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \nINNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \nINNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\nBETWEEN \n DATE(?) \nAND \n DATE(?)AND \ndpto.id =? AND person.nombre LIKE ? AND farm.nombre LIKE ? AND person.organizacion_id = ?;";
+    final String _sql = "SELECT AffectationSampling.* \nFROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \nINNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \nINNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \nINNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \nINNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\nBETWEEN \n DATE(?) \nAND \n DATE(?)AND \ndpto.id =? AND person.nombre LIKE ? AND farm.nombre LIKE ? AND person.organizacion_id = ?;";
     // The count is 6 because of the extra organization placeholder. It must stay in step with the
     // ? count in _sql.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 6);
@@ -4062,7 +4061,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // table shown with that column here. The INNER JOINs still drop samplings with no farm,
     // locality, municipality, department or person row. The person pattern is used exactly as
     // passed, so wildcards come from the caller.
-    final String _sql = "SELECT * \nFROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \nINNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \nINNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \nINNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \nINNER JOIN Person person ON person.id = farm.persona_id WHERE dpto.id =? AND localidades_municipio_id =? AND person.nombre LIKE ?;";
+    final String _sql = "SELECT AffectationSampling.* \nFROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \nINNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \nINNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \nINNER JOIN Department dpto ON dpto.id = municipality.localidades_departamento_id \nINNER JOIN Person person ON person.id = farm.persona_id WHERE dpto.id =? AND localidades_municipio_id =? AND person.nombre LIKE ?;";
     // The count is 3, matching the placeholders for department, municipality and person name, in
     // that order.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
@@ -4178,7 +4177,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         // person row is missing, so such samplings never appear here. SELECT * returns the columns
         // of all six tables, so several names such as id and sync occur more than once in each
         // row.
-        final String _sql = "SELECT * \n" +
+        final String _sql = "SELECT AffectationSampling.* \n" +
                 "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
                 "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
                 "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -4345,7 +4344,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
      */
     @Override
     public List<AffectationSampling> getAllWithoutDate2(int departamentoId, int municipioId, String person, String farm) {
-        final String _sql = "SELECT * \n" +
+        final String _sql = "SELECT AffectationSampling.* \n" +
                 "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
                 "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
                 "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -4507,7 +4506,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
      */
     @Override
     public List<AffectationSampling> getAllWithoutDate3(int departamentoId, int municipioId, String person, String farm, int organizacionId) {
-        final String _sql = "SELECT * \n" +
+        final String _sql = "SELECT AffectationSampling.* \n" +
                 "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
                 "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
                 "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n" +
@@ -4680,7 +4679,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // department row is missing. DATE() drops the time of day, so a record stamped late on the
     // final day still matches. A fecha or bound that DATE() cannot parse becomes NULL, and that
     // row is dropped.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -4856,7 +4855,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // The extra INNER JOIN on Person drops samplings whose farm has no matching person row. The
     // Person join sits before Municipality, but the joins are all inner, so their order does not
     // change which rows match.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + " INNER JOIN Person person ON person.id = farm.persona_id "
@@ -5037,7 +5036,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // The farm string is bound unchanged as the LIKE pattern. Partial matches need the caller to
     // add % or _ wildcards; without them only a whole-name match passes, and SQLite's default LIKE
     // ignores case for ASCII letters only.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -5217,7 +5216,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         // BETWEEN is inclusive at both ends, and DATE(fecha) drops any time part. A sampling
         // stamped late on the end day still matches. The date strings must be in a form SQLite's
         // DATE() accepts, such as YYYY-MM-DD. Otherwise DATE() yields NULL and nothing matches.
-        final String _sql = "SELECT * \n"
+        final String _sql = "SELECT AffectationSampling.* \n"
                 + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
                 + "INNER JOIN Person person ON person.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
                 + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -5425,7 +5424,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         // Samplings are kept when their farm's locality lies in the given municipality and that
         // municipality lies in the given department. Passing a municipality from another
         // department gives no rows.
-        final String _sql = "SELECT * \n"
+        final String _sql = "SELECT AffectationSampling.* \n"
                 + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
                 + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
                 + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -5589,7 +5588,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
             String farmName, int organizationId) {
         // All four conditions must hold. A null farm name, or an organization id no person has,
         // gives an empty list.
-        final String _sql = "SELECT * \n"
+        final String _sql = "SELECT AffectationSampling.* \n"
                 + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
                 + "INNER JOIN Person person ON person.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
                 + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -5769,7 +5768,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // Every join is INNER, so a sample is left out when its farm, locality, municipality,
     // department or person row is missing. Only the department id and the person name filter the
     // rows.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -5949,7 +5948,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   public List<AffectationSampling> getAllByDptoAndPersonOrg(int id_dpto, String name_person, int id_org) {
     // Filter order in the WHERE clause fixes the binding slots: 1 is the department, 2 is the
     // person name pattern, 3 is the organization id.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -6123,7 +6122,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // Both text filters are LIKE patterns combined with AND. A row must match the person pattern
     // and the farm pattern together. Passing "%" for one of them leaves that filter matching any
     // non-null name.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -6306,7 +6305,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // Inner joins drop any sample whose farm has no matching locality, municipality, department or
     // person. SELECT * returns the columns of every joined table, so names such as id and sync
     // appear more than once in the result.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
             + "INNER JOIN Municipality municipality ON loc.localidades_municipio_id = municipality.id \n"
@@ -6498,7 +6497,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // DATE() cuts each value down to its day, so a fecha with a time part still matches on the end
     // day, and BETWEEN includes both bounds. fecha is unqualified here: if Farm or Person gained a
     // fecha column, this query would fail as ambiguous.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\n"
             + "BETWEEN \n"
@@ -6657,7 +6656,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   @Override
   public List<AffectationSampling> getByDateAndPersonOrg(String date_start, String date_end,
       String person_name, int organizacion_id) {
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\n"
             + "BETWEEN \n"
@@ -6824,7 +6823,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // SELECT * returns the columns of AffectationSampling, Farm and Person side by side, so names
     // such as "id" occur once per table. Which of them the cursor lookups below resolve to decides
     // the values placed on each item.
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
         + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
         + "INNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\n"
         + "BETWEEN \n"
@@ -7004,7 +7003,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   @Override
   public List<AffectationSampling> getByDatePersonAndFarmOrg(String dateFrom, String dateTo,
       String personName, String nameFarm, int org) {
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
         + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
         + "INNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\n"
         + "BETWEEN \n"
@@ -7169,7 +7168,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
    */
   @Override
   public List<AffectationSampling> getByPerson(String personName) {
-    final String _sql = "SELECT * \n"
+    final String _sql = "SELECT AffectationSampling.* \n"
         + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
         + "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE ?;";
     // One placeholder, the person name pattern.
@@ -7319,7 +7318,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // INNER JOIN drops samplings whose finca_id has no Farm row and farms whose persona_id has no
     // Person row. SELECT * returns the columns of all three tables, so names such as id and sync
     // appear more than once in the result.
-    final String _sql = "SELECT * \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE ? AND person.organizacion_id = ?;";
+    final String _sql = "SELECT AffectationSampling.* \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE ? AND person.organizacion_id = ?;";
     // The argument count must equal the number of ? placeholders. The statement comes from a pool
     // and goes back to it through release() in the finally block.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -7471,7 +7470,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   @Override
   public List<AffectationSampling> getByPersonAndFarm(String dataPerson, String dataFarm) {
     // The aliases person and farm tell the two nombre columns apart in the WHERE clause.
-    final String _sql = "SELECT * \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE ? AND farm.nombre LIKE ?;";
+    final String _sql = "SELECT AffectationSampling.* \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE ? AND farm.nombre LIKE ?;";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // If either pattern is null, NULL is bound and the result is empty, whatever the other pattern
@@ -7616,7 +7615,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   @Override
   public List<AffectationSampling> getByPersonAndFarmOrg(String dataPerson, String dataFarm,
       int currentOrgId) {
-    final String _sql = "SELECT * \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE ? AND farm.nombre LIKE ? AND person.organizacion_id = ?;";
+    final String _sql = "SELECT AffectationSampling.* \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE ? AND farm.nombre LIKE ? AND person.organizacion_id = ?;";
     // Three placeholders, bound in SQL order: person name, farm name, organization id.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
@@ -7769,7 +7768,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // The INNER JOIN drops any sample whose finca_id has no matching Farm row. SELECT * returns
     // the columns of both tables, so names such as id appear more than once in each row. The
     // caller must supply any % or _ wildcards. Without them, LIKE matches only the whole name.
-    final String _sql = "SELECT * FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id WHERE farm.nombre LIKE ?;";
+    final String _sql = "SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id WHERE farm.nombre LIKE ?;";
     // The argument count passed to acquire must equal the number of ? placeholders in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -7918,7 +7917,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     // has no Person row, or if that person belongs to another organization. SELECT * adds the
     // Person columns as well, so at least three columns are named id: the sample's, the farm's and
     // the person's.
-    final String _sql = "SELECT * FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person p ON p.id = farm.persona_id WHERE farm.nombre LIKE ? AND p.organizacion_id = ?;";
+    final String _sql = "SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person p ON p.id = farm.persona_id WHERE farm.nombre LIKE ? AND p.organizacion_id = ?;";
     // There are two placeholders. The farm pattern binds at index 1 and orgId at index 2, in the
     // order they appear in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -8071,7 +8070,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   public List<AffectationSampling> getByOrg(final int orgId) {
     // Both joins are INNER. A sample is dropped if its farm or the farm's person is missing. The
     // row carries the columns of all three tables, so id appears at least three times.
-    final String _sql = "SELECT * FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person p ON p.id = farm.persona_id WHERE  p.organizacion_id = ?;";
+    final String _sql = "SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person p ON p.id = farm.persona_id WHERE  p.organizacion_id = ?;";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // This is the only argument. The int is widened to long for binding.
