@@ -107,7 +107,7 @@ public class AdaptationFragment extends BaseFragment {
         // Depends on vulnerabilitySheetHeader having been loaded by a PLAN_ADAPTATION event. With
         // an existing plan, estado 1 deletes the stored rows before saving again so rows are not
         // duplicated. Any other estado leaves the plan as is and closes the activity.
-        List<PlanAdaptationModel> plan = appDatabase.planDao().loadByIdSheetId(persistentStore.get("LAST_SHEET_ID", 0));
+        List<PlanAdaptationModel> plan = appDatabase.planDao().loadByIdSheetId(vulnerabilitySheetHeader.getUsuario_ficha_id());
         if (plan.isEmpty())
             saveData();
         else {
@@ -274,8 +274,8 @@ public class AdaptationFragment extends BaseFragment {
         // Only PLAN_ADAPTATION is handled; null or blank values are ignored.
         if (event.getValue() != null && !event.getValue().trim().equals(""))
             if (event.getValue().equals("PLAN_ADAPTATION")) {
-                List<PlanAdaptationModel> plan = appDatabase.planDao().loadByIdSheetId(persistentStore.get("LAST_SHEET_ID", 0));
                 vulnerabilitySheetHeader = appDatabase.vulnerabilitySheetHeaderDao().loadById(persistentStore.get("LAST_SHEET_ID", 0));
+                List<PlanAdaptationModel> plan = appDatabase.planDao().loadByIdSheetId(vulnerabilitySheetHeader.getUsuario_ficha_id());
 
                 // Read-only once a plan exists and the sheet is not in estado 1. With no plan yet,
                 // or in estado 1, the rows are editable.
@@ -376,7 +376,7 @@ public class AdaptationFragment extends BaseFragment {
 
                 recommendation.setVulnerabilidad_pregunta_id(Integer.parseInt(questionId.getText().toString()));
                 recommendation.setPractica_recomendada_tecnico(recommendationEdit.getText().toString());
-                recommendation.setVulnerabilidad_ficha_cabecera_id(persistentStore.get("LAST_SHEET_ID", 0));
+                recommendation.setVulnerabilidad_ficha_cabecera_id(sheetHeader.getUsuario_ficha_id());
                 // "No" checked means the producer needs help, stored as 1. Help text is kept only
                 // in that case and is otherwise an empty string.
                 recommendation.setProductor_puede_solo(no.isChecked() ? 1 : 0);
@@ -414,7 +414,7 @@ public class AdaptationFragment extends BaseFragment {
 
                     // This callback runs on the main thread after saveSheet has returned, so
                     // LAST_SHEET_ID here is the value saveSheet stored after starting the request.
-                    VulnerabilitySheetHeader sheet = appDatabase.vulnerabilitySheetHeaderDao().loadByServerId(persistentStore.get("LAST_SHEET_ID", 0));
+                    VulnerabilitySheetHeader sheet = appDatabase.vulnerabilitySheetHeaderDao().loadById(persistentStore.get("LAST_SHEET_ID", 0));
                     sheet.setSync(true);
                     sheet.setUpdate_sync(true);
                     appDatabase.vulnerabilitySheetHeaderDao().update(sheet);
@@ -520,7 +520,7 @@ public class AdaptationFragment extends BaseFragment {
                         sheetHeader.setEstado(2);
                         appDatabase.vulnerabilitySheetHeaderDao().update(sheetHeader);
 
-                        List<PlanAdaptationModel> planAdaptationModels = appDatabase.planDao().loadByIdSheetId(persistentStore.get("LAST_SHEET_ID", 0));
+                        List<PlanAdaptationModel> planAdaptationModels = appDatabase.planDao().loadByIdSheetId(sheetHeader.getUsuario_ficha_id());
 
                         for (PlanAdaptationModel model : planAdaptationModels) {
                             model.setEstado(1);
@@ -528,7 +528,7 @@ public class AdaptationFragment extends BaseFragment {
                         }
 
                         // Reloaded after the updates so the sent rows carry estado 1.
-                        sendPlan(appDatabase.planDao().loadByIdSheetId(persistentStore.get("LAST_SHEET_ID", 0)));
+                        sendPlan(appDatabase.planDao().loadByIdSheetId(sheetHeader.getUsuario_ficha_id()));
                     }
                 });
         alertDialogBuilder.show();
@@ -553,7 +553,7 @@ public class AdaptationFragment extends BaseFragment {
 
     private void saveSheet(List<VulnerabilitySheetDetail> list) {
 
-        Remember.getInt("PERSON_ID", 1);
+        int personId = Remember.getInt("PERSON_ID", 1);
         String gender = Remember.getString("GENDER", "");
         String latitude = Remember.getString("LATITUD", "");
         String longitude = Remember.getString("LONGITUD", "");
@@ -607,7 +607,7 @@ public class AdaptationFragment extends BaseFragment {
         vulnerabilitySheetHeader.setFinca_variedades(farmCoffeeVarieties);
         vulnerabilitySheetHeader.setFinca_numero_meses_secos(Integer.valueOf(farmDryMonths));
         vulnerabilitySheetHeader.setObservaciones(farmObservations);
-        vulnerabilitySheetHeader.setPersona_id(persistentStore.get("PERSON_ID", 0));
+        vulnerabilitySheetHeader.setPersona_id(personId);
         vulnerabilitySheetHeader.setAuth_user_id(persistentStore.get("AUTH_ID", 0));
         vulnerabilitySheetHeader.setEstado(2);
         vulnerabilitySheetHeader.setUpdate_sync(false);

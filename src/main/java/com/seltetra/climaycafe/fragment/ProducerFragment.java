@@ -255,12 +255,12 @@ public class ProducerFragment extends BaseFragment implements View.OnClickListen
                 Remember.putInt("ORGANIZATION_ID", org.getId());
                 birthdayEditText.setText(person.getFecha_nacimiento());
                 userIdEditText.setText(person.getCedula());
-                // A checked switch means "Hombre" and unchecked means "Mujer". Any other stored
-                // value leaves the switch as it was.
-                if (person.getSexo().equals("Hombre")) {
+                // A checked switch means "Hombre" and unchecked means "Mujer" ("H"/"M" for persons
+                // the app registered). Any other stored value leaves the switch as it was.
+                if (person.getSexo().equals("Hombre") || person.getSexo().equals("H")) {
                     sexSwitch.setChecked(true);
                 }
-                if (person.getSexo().equals("Mujer")) {
+                if (person.getSexo().equals("Mujer") || person.getSexo().equals("M")) {
                     sexSwitch.setChecked(false);
                 }
                 //set today's date
@@ -797,6 +797,7 @@ public class ProducerFragment extends BaseFragment implements View.OnClickListen
         Remember.putString("NATIONAL_ID", sheetHeader.getCedula());
         Remember.putString("BIRTH_DAY", sheetHeader.getFecha_nacimiento());
         Remember.putString("GENDER", sheetHeader.getSexo());
+        Remember.putInt("PERSON_ID", sheetHeader.getPersona_id());
 
         //set data to edit in cache remember
         Remember.putInt("MUNICIPALITY", sheetHeader.getLocalidades_municipio_id());

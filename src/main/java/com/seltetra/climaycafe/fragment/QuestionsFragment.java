@@ -22,6 +22,7 @@ import com.seltetra.climaycafe.databaseDao.AppDatabase;
 import com.seltetra.climaycafe.event.ResultEvent;
 import com.seltetra.climaycafe.model.Question;
 import com.seltetra.climaycafe.model.VulnerabilitySheetDetail;
+import com.seltetra.climaycafe.model.VulnerabilitySheetHeader;
 import com.seltetra.climaycafe.persiting.PersistentStore;
 
 import de.greenrobot.event.EventBus;
@@ -297,9 +298,8 @@ public class QuestionsFragment extends BaseFragment {
     }
 
     private boolean planIsEmpty() {
-        // 0 is used when no sheet id has been stored.
-        int sheetId = persistentStore.get("LAST_SHEET_ID", 0);
-        List<?> plans = appDatabase.planDao().loadByIdSheetId(sheetId);
-        return plans.isEmpty();
+        // 0 is used when no sheet id has been stored. Plan rows point to the sheet's usuario_ficha_id.
+        VulnerabilitySheetHeader sheet = appDatabase.vulnerabilitySheetHeaderDao().loadById(persistentStore.get("LAST_SHEET_ID", 0));
+        return sheet == null || appDatabase.planDao().loadByIdSheetId(sheet.getUsuario_ficha_id()).isEmpty();
     }
 }

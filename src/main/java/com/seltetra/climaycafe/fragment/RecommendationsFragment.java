@@ -128,8 +128,8 @@ public class RecommendationsFragment extends BaseFragment {
 
     private void saveSheet(List<VulnerabilitySheetDetail> itemList) {
 
-        // Most values come from Remember. The person and auth ids written to the header further
-        // down come from persistentStore instead.
+        // Most values come from Remember (PERSON_ID is the picked producer). The auth id written
+        // to the header further down comes from persistentStore instead.
         int personId = Remember.getInt("PERSON_ID", 1);
         String gender = Remember.getString("GENDER", "");
         String lat = Remember.getString("LATITUD", "");
@@ -177,6 +177,8 @@ public class RecommendationsFragment extends BaseFragment {
                 doc.setUltimo_id(1);
                 appDatabase.documentDao().insert(doc);
             }
+            // Sheets downloaded from the server keep the server id as local id; skip those ids.
+            while (appDatabase.vulnerabilitySheetHeaderDao().loadById(sheet_id) != null) sheet_id++;
         }
 
         System.out.println("Entro PERSON_ID : " + personId);
@@ -245,7 +247,7 @@ public class RecommendationsFragment extends BaseFragment {
         vulnerabilitySheetHeader.setFinca_variedades(varieties);
         vulnerabilitySheetHeader.setFinca_numero_meses_secos(Integer.valueOf(months));
         vulnerabilitySheetHeader.setObservaciones(observations);
-        vulnerabilitySheetHeader.setPersona_id(persistentStore.get("PERSON_ID",0));
+        vulnerabilitySheetHeader.setPersona_id(personId);
         vulnerabilitySheetHeader.setAuth_user_id(persistentStore.get("AUTH_ID",0));
 
         if (persistentStore.get("LAST_SHEET_ID", 0) == 0) {
@@ -335,9 +337,9 @@ public class RecommendationsFragment extends BaseFragment {
                     eventBus.post(new ToastEvent(getString(R.string.error_code_label) + response.code(), "success"));
                 }
 
-                // On 400 or another error, usuario_ficha_id is still the local id, so
-                // LAST_SHEET_ID keeps pointing at the local sheet.
-                persistentStore.set("LAST_SHEET_ID", vulnerabilitySheetHeaderArray.getUsuario_ficha_id());
+                // LAST_SHEET_ID keeps pointing at the local sheet; the server id is in
+                // usuario_ficha_id, which its answers and plan rows point to.
+                persistentStore.set("LAST_SHEET_ID", vulnerabilitySheetHeaderArray.getId());
 
                 hideProgressBar();
 
@@ -523,7 +525,8 @@ public class RecommendationsFragment extends BaseFragment {
     }
 
     private boolean planIsEmpty(){
-       // With LAST_SHEET_ID still 0, this asks for plans of sheet 0.
-       return (appDatabase.planDao().loadByIdSheetId(persistentStore.get("LAST_SHEET_ID", 0)).isEmpty());
+       // Plan rows point to the sheet's usuario_ficha_id. With LAST_SHEET_ID still 0 there is no sheet.
+       VulnerabilitySheetHeader sheet = appDatabase.vulnerabilitySheetHeaderDao().loadById(persistentStore.get("LAST_SHEET_ID", 0));
+       return sheet == null || appDatabase.planDao().loadByIdSheetId(sheet.getUsuario_ficha_id()).isEmpty();
     }
 }
