@@ -184,7 +184,8 @@ public class DateFilterTabFragment extends BaseFragment {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
                 if (position == 0) {
-                    // Position 0 resets municipalityID only. departmentID keeps its last value.
+                    // Position 0 ("Todos") drops both the department and the municipality.
+                    departmentID = -1;
                     municipalityID = -1;
                 } else if (position > 0 && position <= departments.size()) {
                     departmentID = departments.get(position - 1).getId();

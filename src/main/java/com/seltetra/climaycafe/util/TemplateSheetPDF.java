@@ -220,7 +220,7 @@ public class TemplateSheetPDF {
      * "null".
      */
     public void createGeneralInfo(VulnerabilitySheetHeader header, String[] strings){
-        DateFormat formatofecha = new SimpleDateFormat( "yyyy-mm-dd", Locale.ENGLISH);
+        DateFormat formatofecha = new SimpleDateFormat( "yyyy-MM-dd", Locale.ENGLISH);
         Date date = new Date();
         try {
             date  = formatofecha.parse(header.getFecha_nacimiento());
@@ -230,7 +230,7 @@ public class TemplateSheetPDF {
         addParagrahWithTab("Fecha de levantamiento ",":     "+header.getFecha(),200f);
         addParagrahWithTab("Nombre del Productor(a)",":     "+header.getProductor(),200f);
         addParagrahWithTab("Cédula                 ",":     "+header.getCedula(),200f);
-        addParagrahWithTab("Edad                   ",":     "+"25",200f);
+        addParagrahWithTab("Edad                   ",":     "+getDiffYears(date, new Date()),200f);
         addParagrahWithTab("Sexo                   ",":     "+header.getSexo(),200f);
         addParagrahWithTab("Departamento           ",":     "+strings[1].toString(),200f);
         addParagrahWithTab("Municipio              ",":     "+strings[0].toString(),200f);
