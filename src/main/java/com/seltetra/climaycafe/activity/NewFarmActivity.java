@@ -475,6 +475,8 @@ public class NewFarmActivity extends AppCompatActivity implements View.OnClickLi
                         departmentEditText.setText(departmentSelected.getNombre());
                         DEPARTMENT_SELECTED = departmentSelected.getId();
                         municipalityEditText.setText("");
+                        MUNICIPALITY_SELECTED = -1;
+                        localidadEditText.setText("");
 
                     }
                 });
@@ -503,6 +505,7 @@ public class NewFarmActivity extends AppCompatActivity implements View.OnClickLi
                                 municipalitySelected = municipiosD.get(which);
                                 MUNICIPALITY_SELECTED = departmentSelected.getId();
                                 municipalityEditText.setText(municipalitySelected.getNombre());
+                                localidadEditText.setText("");
 
                             }
                         });

@@ -1,0 +1,190 @@
+package com.seltetra.climaycafe.farms;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.Dialog;
+import android.arch.persistence.room.Room;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.seltetra.climaycafe.R;
+import com.seltetra.climaycafe.activity.MainActivity;
+import com.seltetra.climaycafe.activity.NewFarmActivity;
+import com.seltetra.climaycafe.activity.NewPersonActivity;
+import com.seltetra.climaycafe.apiRest.Api;
+import com.seltetra.climaycafe.databaseDao.AppDatabase;
+import com.seltetra.climaycafe.model.Farm;
+import com.seltetra.climaycafe.model.Person;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.function.Function;
+
+import orgserver.OrgServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What a user does on the farm and producer screens, shared by the farm tests.
+ */
+final class FarmScreens {
+
+    private FarmScreens() {
+    }
+
+    /** Runs q on the app's database file, opened as the app opens it. */
+    static <T> T query(Function<AppDatabase, T> q) {
+        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "ClimayCafe")
+                .allowMainThreadQueries().build();
+        try {
+            return q.apply(db);
+        } finally {
+            db.close();
+        }
+    }
+
+    /** Picks a drawer entry and returns the screen it opens. */
+    static Fragment drawer(MainActivity main, int itemId) {
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        main.onNavigationItemSelected(nav.getMenu().findItem(itemId));
+        return content(main);
+    }
+
+    static Fragment content(MainActivity main) {
+        ShadowLooper.idleMainLooper();
+        return main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    /** Coffee samples, new sample, "Otra finca": the farm list. */
+    static Fragment farmList(MainActivity main) {
+        click(drawer(main, R.id.register_coffe).getView(), R.id.add_sheet_action_button);
+        pick(1);
+        return content(main);
+    }
+
+    /** The activity that from has just started, created and resumed. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Taps entry which of the list dialog on screen. */
+    static void pick(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getListView()
+                : ((android.support.v7.app.AlertDialog) dialog).getListView();
+        list.performItemClick(null, which, which);
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void click(View parent, int id) {
+        parent.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static void click(Activity activity, int id) {
+        click(activity.getWindow().getDecorView(), id);
+    }
+
+    static TextView field(Activity activity, int id) {
+        return activity.findViewById(id);
+    }
+
+    static void type(Activity activity, int id, String value) {
+        field(activity, id).setText(value);
+    }
+
+    /** Fills every field of the producer form. */
+    static void fillPerson(NewPersonActivity form, String name, String cedula) {
+        type(form, R.id.person_name, name);
+        type(form, R.id.cedula_edit_text, cedula);
+        type(form, R.id.address, "Comarca El Cedro");
+        type(form, R.id.email, "productor@example.org");
+        type(form, R.id.phone, "8801-0099");
+        click(form, R.id.organization_edit_text);
+        pick(0);
+        click(form, R.id.birth_edit_text);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(1980, 4, 1);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Fills the farm form but its owner: figures, the place picker's answer and the places. */
+    static void fillFarm(NewFarmActivity form, String name) {
+        type(form, R.id.farm_name, name);
+        type(form, R.id.total_area, "10.5");
+        type(form, R.id.coffee_area, "6");
+        type(form, R.id.high, "1100");
+        click(form, R.id.location_button);
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("latitude", 13.05).putExtra("longitude", -86.04));
+        click(form, R.id.department_edit_text);
+        pick(0);
+        click(form, R.id.municipality_edit_text);
+        pick(0);
+        click(form, R.id.localidad_edit_text);
+        pick(1);
+    }
+
+    /** The row of a list (laid out on a tall screen) whose view id shows text. */
+    static View row(View screen, int id, String text) {
+        RecyclerView recycler = screen.findViewById(R.id.recyclerView);
+        recycler.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        recycler.layout(0, 0, 480, 5000);
+        for (int i = 0; i < recycler.getChildCount(); i++) {
+            View row = recycler.getChildAt(i);
+            if (((TextView) row.findViewById(id)).getText().toString().equals(text)) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    static Person person(String cedula) {
+        return query(db -> db.personaDao().getAll().stream()
+                .filter(p -> cedula.equals(p.getCedula())).findFirst().orElse(null));
+    }
+
+    static Farm farm(String name) {
+        return query(db -> db.farmDao().getAll().stream()
+                .filter(f -> name.equals(f.getNombre())).findFirst().orElse(null));
+    }
+
+    /** The record the server holds under that path whose field has that value, or null. */
+    static JsonNode onServer(String path, String field, String value) throws IOException {
+        String token = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .getString("TOKEN", "");
+        for (JsonNode node : Api.instance().catalog(path, token).execute().body()) {
+            if (node.path(field).asText().equals(value)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Nothing answers on port 1: requests fail as with the server down. */
+    static void serverDown() {
+        System.setProperty("climaycafe.server", "http://127.0.0.1:1/");
+    }
+
+    static void serverUp(OrgServer server) {
+        System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
+    }
+}
