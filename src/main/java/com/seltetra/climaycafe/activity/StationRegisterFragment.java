@@ -49,6 +49,7 @@ import com.google.gson.Gson;
 import com.ikovac.timepickerwithseconds.MyTimePickerDialog;
 import com.ikovac.timepickerwithseconds.TimePicker;
 import com.jaredrummler.materialspinner.MaterialSpinner;
+import com.rm.rmswitch.RMSwitch;
 import com.tooltip.Tooltip;
 
 import de.greenrobot.event.EventBus;
@@ -325,8 +326,7 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
             ViewGroup variableContainer = this.mainContainer.getChildAt(i).findViewById(R.id.item_container);
             for (int j = 0; j < variableContainer.getChildCount(); j++) {
                 // TextInputLayout children are text or number inputs. LinearLayout children are
-                // handled only when their first child is a MaterialSpinner, so any other
-                // LinearLayout row adds no register.
+                // dropdowns (first child a MaterialSpinner), toggles or seekers.
                 if (variableContainer.getChildAt(j) instanceof TextInputLayout) {
                     TextInputLayout variableEditText = (TextInputLayout) variableContainer.getChildAt(j);
                     EditText inputText = variableContainer.getChildAt(j).findViewById(R.id.name);
@@ -515,6 +515,12 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                                 }
                             }
                         }
+                    } else if (variableLayout.findViewById(R.id.value) instanceof RMSwitch) {
+                        // A toggle is stored as 1 (on) or 0 (off).
+                        createStationVariable(((RMSwitch) variableLayout.findViewById(R.id.value)).isChecked() ? 1 : 0, stationItem, stationRegisters);
+                    } else if (variableLayout.findViewById(R.id.name) instanceof SeekBar) {
+                        // The seeker already keeps its value within the rule's bounds.
+                        createStationVariable(((SeekBar) variableLayout.findViewById(R.id.name)).getProgress(), stationItem, stationRegisters);
                     }
                 }
             }
@@ -884,7 +890,7 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
      * does the server know it.
      */
     private Observation getUpdateObservation(String observation) {
-        Observation observationItems = appDatabase.observationDao().loadByDateAndHour(date, hour);
+        Observation observationItems = loadObservation(date, hour);
         if (observationItems == null) {
             observationItems = getObservationValue(observation);
         } else {
@@ -912,10 +918,9 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                 } else if (response.code() == 200 || response.code() == 201) {
                     eventBus.post(new ToastEvent(getString(R.string.observation_register), "success"));
 
-                    // The server echoes the local id in usuario_observacion_id. After this update
-                    // the local row keeps its own id but stores the server id in
+                    // The local row keeps its own id but stores the server id in
                     // usuario_observacion_id and is marked synced.
-                    Observation observation = appDatabase.observationDao().loadById(response.body().getUsuario_observacion_id());
+                    Observation observation = loadObservation(dateLabel.getText().toString(), hourLabel.getText().toString());
                     observation.setUsuario_observacion_id(response.body().getId());
                     observation.setSync(true);
                     observation.setUpdate_sync(true);
@@ -1242,7 +1247,12 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
      */
     private List<StationRegister> UpdateStationData(List<StationRegister> stationRegisters) {
         for (StationRegister item : stationRegisters) {
-            StationRegister stationRegister = appDatabase.stationRegisterDao().loadByDateAndVariableId(date, hour, item.getVariable_climatica_id());
+            StationRegister stationRegister = null;
+            for (StationRegister stored : ofStation(appDatabase.stationRegisterDao().getAllDataByDateAndHour(date, hour))) {
+                if (stored.getVariable_climatica_id() == item.getVariable_climatica_id()) {
+                    stationRegister = stored;
+                }
+            }
             stationRegister.setUpdateSync(false);
             stationRegister.setValor(item.getValor());
             stationRegister.setEstado(1);
@@ -1259,12 +1269,39 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
     }
 
     /**
+     * Keeps the registers of this station: the date-and-hour queries match every station.
+     */
+    private List<StationRegister> ofStation(List<StationRegister> registers) {
+        List<StationRegister> result = new ArrayList<>();
+        for (StationRegister item : registers) {
+            if (item.getEstacion_id() == persistentStore.get("STATION_ID", 0)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * The observation of this station at the given date and hour, or null. Found by these fields
+     * because observation ids repeat on the device (local counter ids beside downloaded server
+     * ids).
+     */
+    private Observation loadObservation(String fecha, String hora) {
+        for (Observation item : appDatabase.observationDao().loadByEstacionId(persistentStore.get("STATION_ID", 0))) {
+            if (Objects.equals(item.getFecha(), fecha) && Objects.equals(item.getHora(), hora)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Rebuilds the form from the registers stored for the given date and hour, grouped by name in
      * first-seen order. Only variables that have a stored register appear, followed by the stored
      * observation.
      */
     private void createFormWithData(String date, String hour) {
-        List<StationRegister> stationRegisterList = appDatabase.stationRegisterDao().getAllDataByDateAndHour(date, hour);
+        List<StationRegister> stationRegisterList = ofStation(appDatabase.stationRegisterDao().getAllDataByDateAndHour(date, hour));
 
         List<String> groupNameArray = new ArrayList<>();
         boolean flag = false;
@@ -1291,7 +1328,7 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
             TextView groupLabel = groupStation.findViewById(R.id.name);
             groupLabel.setText(groupName.toUpperCase());
 
-            List<StationRegister> array = appDatabase.stationRegisterDao().getAllDataByDateAndHourAndGroupName(date, hour, groupName);
+            List<StationRegister> array = ofStation(appDatabase.stationRegisterDao().getAllDataByDateAndHourAndGroupName(date, hour, groupName));
 
             for (StationRegister register : array) {
                 // The register's variable_climatica_id is also the variable's id for loadById.
@@ -1301,7 +1338,7 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
             }
         }
 
-        Observation observation = appDatabase.observationDao().loadByDateAndHour(date, hour);
+        Observation observation = loadObservation(date, hour);
 
         addObservation(observation);
 
@@ -1374,7 +1411,14 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                 itemContainer.addView(textInputDecimal);
                 break;
             case 50:
-                itemContainer.addView(ViewCreatorUtil.createToggle(this, stationItem.getEtiqueta()));
+                LinearLayout toggle = ViewCreatorUtil.createToggle(this, stationItem.getEtiqueta());
+                toggle.setId(stationItem.getVariable_climatica_id());
+
+                if (register != null) {
+                    ((RMSwitch) toggle.findViewById(R.id.value)).setChecked(register.getValor() == 1);
+                }
+
+                itemContainer.addView(toggle);
 
                 break;
             case 40:
@@ -1435,7 +1479,9 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                             persistentStore.set("SHOW_FIRST", false);
                             persistentStore.set("SHOW_SECOND", false);
 
-                            seekBar.setProgress((int) valor1);
+                            if (register == null) {
+                                seekBar.setProgress((int) valor1);
+                            }
                             valorSeeker.setText(String.valueOf(seekBar.getProgress()));
 
                             seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

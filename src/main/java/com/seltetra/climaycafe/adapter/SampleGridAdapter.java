@@ -29,6 +29,7 @@ import com.seltetra.climaycafe.model.Localidad;
 import com.seltetra.climaycafe.model.Organization;
 import com.seltetra.climaycafe.model.Person;
 import com.seltetra.climaycafe.persiting.PersistentStore;
+import com.tumblr.remember.Remember;
 
 import de.greenrobot.event.EventBus;
 
@@ -165,6 +166,12 @@ public class SampleGridAdapter extends RecyclerView.Adapter<SampleGridAdapter.Vi
                 Intent activity = new Intent(context, EditSampleActivity.class);
                 persistentStore.set("SAMPLE_ID", affectationSampling.getId());
                 persistentStore.set("SAMPLE_NEW_OPEN", true);
+                // The form's headers and its save read the farm and owner flag from these keys,
+                // so they are set to the tapped sample's.
+                persistentStore.set("OWNER_ID", affectationSampling.getPertenece_usuario());
+                persistentStore.set("PERSON_ID", farm.getPersona_id());
+                persistentStore.set("FARM_ID", farm.getId());
+                Remember.putInt("STATE_ID", farm.getId());
 
                 // The shared list is cleared first so registers of a previously opened sample do
                 // not mix with this one.

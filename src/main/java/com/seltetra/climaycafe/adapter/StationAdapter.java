@@ -15,6 +15,7 @@ import com.seltetra.climaycafe.ApplicationCafe;
 import com.seltetra.climaycafe.R;
 import com.seltetra.climaycafe.callback.OnRecyclerViewItemClickListener;
 import com.seltetra.climaycafe.databaseDao.AppDatabase;
+import com.seltetra.climaycafe.model.Localidad;
 import com.seltetra.climaycafe.model.Municipality;
 import com.seltetra.climaycafe.model.Organization;
 import com.seltetra.climaycafe.model.Person;
@@ -85,8 +86,10 @@ public class StationAdapter extends RecyclerView.Adapter<StationAdapter.ViewHold
         holder.farmName.setText(station.getFecha_inicio_operacion());
 
         // Location is the municipality name, with " / organization" appended when the station's
-        // person and their organization resolve, e.g. "Municipio / Org".
-        Municipality municipality = database.localidadesMunicipioDao().loadById(station.getLocalidad_id());
+        // person and their organization resolve, e.g. "Municipio / Org". The station holds a
+        // localidad id; the municipality is the localidad's.
+        Localidad localidad = database.localidadDao().loadById(station.getLocalidad_id());
+        Municipality municipality = (localidad != null) ? database.localidadesMunicipioDao().loadById(localidad.getLocalidades_municipio_id()) : null;
 
         if(municipality != null) {
             holder.textLocation.setText(municipality.getNombre());

@@ -205,7 +205,7 @@ public class CoffeeChartFragment extends BaseFragment{
                     // totals list, not a DAO query.
                     for (AffectationSamplingRegister register :
                             totals) {
-                        if (item.getCafe_parte_planta_id() == plant.getId()) {
+                        if (appDatabase.affectationCoffeeDao().loadById(register.getCafe_afectacion_id()).getCafe_parte_planta_id() == plant.getId()) {
                             totalPart += register.getValor();
                         }
                     }
@@ -387,7 +387,7 @@ public class CoffeeChartFragment extends BaseFragment{
                             totals = appDatabase.affectationSamplingRegisterDao().getTotalsDateAndPerson(resultEvent.getDate1(), resultEvent.getDate2(), person_name);
                         }if (resultEvent.getMunicipalityId() < 0 && resultEvent.getDate1().equals("") && resultEvent.getDepartmentId() > 0 && person_name.equals("")) {
                             affectationSamplingRegisters = appDatabase.affectationSamplingRegisterDao().getAllByDepartment(resultEvent.getDepartmentId());
-                            totals = appDatabase.affectationSamplingRegisterDao().getAllByDepartment(resultEvent.getDepartmentId());
+                            totals = appDatabase.affectationSamplingRegisterDao().getTotalsDepartment(resultEvent.getDepartmentId());
                         }if (resultEvent.getMunicipalityId() < 0 && !resultEvent.getDate1().equals("") && !resultEvent.getDate2().equals("") && resultEvent.getDepartmentId() < 0 && person_name.equals("")) {
                             affectationSamplingRegisters = appDatabase.affectationSamplingRegisterDao().getAllByFilterDate(resultEvent.getDate1(), resultEvent.getDate2());
                             totals = appDatabase.affectationSamplingRegisterDao().getTotalsDate(resultEvent.getDate1(), resultEvent.getDate2());

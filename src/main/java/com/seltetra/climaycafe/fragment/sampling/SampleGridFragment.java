@@ -439,6 +439,8 @@ public class SampleGridFragment extends BaseFragment {
      */
     private void sendSampleUpdate(final AffectationSampling affectationSampling){
         showProgressBar(getString(R.string.sync_up));
+        // The detail rows go up with the update, as they do with a new sample.
+        affectationSampling.setDetalle(appDatabase.affectationSamplingRegisterDao().loadByAfectcionId(affectationSampling.getId()));
         Api.instance().updateSample(affectationSampling.getId(), persistentStore.get("TOKEN",""), affectationSampling).enqueue(new Callback<AffectationSampling>() {
             @Override
             public void onResponse(Response<AffectationSampling> response, Retrofit retrofit) {

@@ -18,6 +18,7 @@ import com.seltetra.climaycafe.model.AffectationCoffee;
 import com.seltetra.climaycafe.model.AffectationSampling;
 import com.seltetra.climaycafe.model.AffectationSamplingRegister;
 import com.seltetra.climaycafe.model.Farm;
+import com.seltetra.climaycafe.model.Localidad;
 import com.seltetra.climaycafe.model.Municipality;
 import com.seltetra.climaycafe.model.Organization;
 import com.seltetra.climaycafe.model.PartPlant;
@@ -107,7 +108,9 @@ public class SamplingChartsFragment extends BaseFragment {
         if (farm != null) {
             farmName.setText(farm.getNombre());
             high.setText("Altura: " + farm.getAltura());
-            Municipality municipality = appDatabase.localidadesMunicipioDao().loadById(farm.getLocalidades_localidad_id());
+            Localidad localidad = appDatabase.localidadDao().loadById(farm.getLocalidades_localidad_id());
+            Municipality municipality = localidad == null ? null
+                    : appDatabase.localidadesMunicipioDao().loadById(localidad.getLocalidades_municipio_id());
             if (municipality != null)
                 municipalityTxt.setText(municipality.getNombre());
         }

@@ -91,7 +91,7 @@ public class SamplingRegisterFragment extends BaseFragment implements ViewPager.
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        SectionsPageAdapter adapter = new SectionsPageAdapter(getFragmentManager());
+        SectionsPageAdapter adapter = new SectionsPageAdapter(getChildFragmentManager());
         adapter.addFragment(new PlotTabFragment(), getString(R.string.plot_label));
         adapter.addFragment(new CountTabFragment(), getString(R.string.count_label));
         adapter.addFragment(new ObservationsFragment(), getString(R.string.observations_label));

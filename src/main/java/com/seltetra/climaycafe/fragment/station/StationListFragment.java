@@ -110,7 +110,9 @@ public class StationListFragment extends BaseFragment {
 
     private void init() {
         // The query runs synchronously on the calling thread, which here is the UI thread.
-        List<Station> stationList = appDatabase.stationDao().getAll();
+        // The same stations MainActivity counted before opening this list.
+        List<Station> stationList = persistentStore.get("SHOW_ALL_ROWS", true) ? appDatabase.stationDao().getAll()
+                : appDatabase.stationDao().getAllByPersonId(persistentStore.get("PERSON_ID", 0));
         progress.setVisibility(View.GONE);
         // An empty list hides the recycler entirely, and no empty-state view is shown.
         recyclerView.setVisibility(!stationList.isEmpty() ? View.VISIBLE : View.GONE);

@@ -442,7 +442,7 @@ public class PlotTabFragment extends BaseFragment implements View.OnClickListene
         if (event.getValue().trim().equals(""))
             return;
         if (event.getAction().equals("CHECK_STATUS_FORM_1") && isVisible()) {
-            createPlot(Integer.parseInt(event.getValue()), true);
+            createPlot(Integer.parseInt(event.getValue2()), true);
         }
     }
 
@@ -467,8 +467,8 @@ public class PlotTabFragment extends BaseFragment implements View.OnClickListene
     /**
      * All eleven fields must be non-empty. On success every value is written to Remember, the tab
      * is marked checked, and SET_TAB_SAMPLE carries step. On failure each empty field gets a "*"
-     * error and filled fields lose theirs. SET_TAB_SAMPLE is still posted, but only when
-     * isValidate is true.
+     * error and filled fields lose theirs. SET_TAB_SAMPLE is still posted, back to tab 0, but
+     * only when isValidate is true.
      */
     public void createPlot(int step, boolean isValidate) {
         if (!liftingDateEditText.getText().toString().isEmpty() && !plotNameEditText.getText().toString().isEmpty()
@@ -550,9 +550,9 @@ public class PlotTabFragment extends BaseFragment implements View.OnClickListene
                 controlApplicationsDescET.setError("*");
             else controlApplicationsDescET.setError(null);
 
-            //invalid info from tab
+            //invalid info from tab: back to the plot tab
             if (isValidate)
-                eventBus.post(new ResultEvent("SET_TAB_SAMPLE", String.valueOf(step), ""));
+                eventBus.post(new ResultEvent("SET_TAB_SAMPLE", String.valueOf(0), ""));
         }
     }
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.seltetra.climaycafe.R;
 import com.seltetra.climaycafe.model.MapStationItem;
@@ -40,7 +39,6 @@ public class InfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
         MapStationItem item = (MapStationItem) marker.getTag();
         MapStationItem.getVariables();
         System.out.println("Entro valor : "+marker.getTag());
-        Toast.makeText(this.context,"xxdxdxd",Toast.LENGTH_SHORT).show();
 
         station_title.setText(item.getTitle());
 
