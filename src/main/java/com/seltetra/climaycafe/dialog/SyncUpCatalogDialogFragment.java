@@ -22,12 +22,14 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.seltetra.climaycafe.ApplicationCafe;
 import com.seltetra.climaycafe.R;
 import com.seltetra.climaycafe.apiRest.Api;
+import com.seltetra.climaycafe.constants.Constants;
 import com.seltetra.climaycafe.databaseDao.AppDatabase;
 import com.seltetra.climaycafe.event.ResultEvent;
 import com.seltetra.climaycafe.model.AffectationCoffee;
 import com.seltetra.climaycafe.model.AffectationSampling;
 import com.seltetra.climaycafe.model.AffectationSamplingRegister;
 import com.seltetra.climaycafe.model.Department;
+import com.seltetra.climaycafe.model.Document;
 import com.seltetra.climaycafe.model.Farm;
 import com.seltetra.climaycafe.model.FormDomain;
 import com.seltetra.climaycafe.model.FormValidation;
@@ -300,6 +302,7 @@ public class SyncUpCatalogDialogFragment extends DialogFragment {
      */
     private void storeSheets(List<VulnerabilitySheetHeader> sheets) {
         for (VulnerabilitySheetHeader sheet : sheets) {
+            advanceCounter(Constants.SHEET_DOCUMENT_ID, sheet.getId());
             VulnerabilitySheetHeader held = appDatabase.vulnerabilitySheetHeaderDao().loadByServerId(sheet.getUsuario_ficha_id());
             if (held != null && held.isSync()) {
                 sheet.setId(held.getId());
@@ -322,6 +325,7 @@ public class SyncUpCatalogDialogFragment extends DialogFragment {
      */
     private void storeSamples(List<AffectationSampling> samples) {
         for (AffectationSampling sample : samples) {
+            advanceCounter(Constants.SAMPLING_DOCUMENT_ID, sample.getId());
             AffectationSampling held = appDatabase.affectationSamplingDao().loadById(sample.getId());
             if (held == null) {
                 appDatabase.affectationSamplingDao().insert(sample);
@@ -336,6 +340,23 @@ public class SyncUpCatalogDialogFragment extends DialogFragment {
                 register.setId(0);
                 appDatabase.affectationSamplingRegisterDao().insert(register);
             }
+        }
+    }
+
+    /**
+     * Downloaded sheets and samples keep the server's ids as local ids, so the counter that numbers
+     * the ones made on the phone (Document) moves past them.
+     */
+    private void advanceCounter(int documentId, int downloadedId) {
+        Document document = appDatabase.documentDao().loadById(documentId);
+        if (document == null) {
+            document = new Document();
+            document.setDocumento_id(documentId);
+            document.setUltimo_id(downloadedId);
+            appDatabase.documentDao().insert(document);
+        } else if (document.getUltimo_id() < downloadedId) {
+            document.setUltimo_id(downloadedId);
+            appDatabase.documentDao().update(document);
         }
     }
 

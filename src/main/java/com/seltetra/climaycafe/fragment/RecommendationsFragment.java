@@ -177,8 +177,6 @@ public class RecommendationsFragment extends BaseFragment {
                 doc.setUltimo_id(1);
                 appDatabase.documentDao().insert(doc);
             }
-            // Sheets downloaded from the server keep the server id as local id; skip those ids.
-            while (appDatabase.vulnerabilitySheetHeaderDao().loadById(sheet_id) != null) sheet_id++;
         }
 
         System.out.println("Entro PERSON_ID : " + personId);

@@ -173,6 +173,7 @@ public class ObservationsFragment extends BaseFragment  {
         int user_id = this.persistentStore.get("AUTH_ID", 0);
         int user_is_owner = this.persistentStore.get("OWNER_ID", 0);
         String observacion = this.observation.getText().toString();
+        // Stays 1 when no counter document exists yet, so the first sample ever saved gets id 1.
         int samplingID = 1;
 
         // New samples take the next local id from the sampling document counter
@@ -180,19 +181,17 @@ public class ObservationsFragment extends BaseFragment  {
 
             Document document = this.appDatabase.documentDao().loadById(Constants.SAMPLING_DOCUMENT_ID);
 
-            // With a stored counter of 41 the new sample gets id 42, and 42 is written back. The
-            // id also passes every stored sample, since downloaded samples keep the server's ids.
-            // Without a counter row, one is created holding the id given.
+            // With a stored counter of 41 the new sample gets id 42, and 42 is written back.
+            // Without a counter row, one is created already holding 1.
             if (document != null) {
                 samplingID = document.getUltimo_id();
-                samplingID = Math.max(samplingID, this.appDatabase.affectationSamplingDao().getLastId()) + 1;
+                samplingID = samplingID + 1;
                 document.setUltimo_id(samplingID);
                 appDatabase.documentDao().update(document);
             } else {
-                samplingID = this.appDatabase.affectationSamplingDao().getLastId() + 1;
                 document = new Document();
                 document.setDocumento_id(Constants.SAMPLING_DOCUMENT_ID);
-                document.setUltimo_id(samplingID);
+                document.setUltimo_id(1);
                 appDatabase.documentDao().insert(document);
             }
         }
