@@ -918,9 +918,10 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                 } else if (response.code() == 200 || response.code() == 201) {
                     eventBus.post(new ToastEvent(getString(R.string.observation_register), "success"));
 
-                    // The local row keeps its own id but stores the server id in
+                    // The server echoes the local id in usuario_observacion_id. After this update
+                    // the local row keeps its own id but stores the server id in
                     // usuario_observacion_id and is marked synced.
-                    Observation observation = loadObservation(dateLabel.getText().toString(), hourLabel.getText().toString());
+                    Observation observation = appDatabase.observationDao().loadById(response.body().getUsuario_observacion_id());
                     observation.setUsuario_observacion_id(response.body().getId());
                     observation.setSync(true);
                     observation.setUpdate_sync(true);
@@ -1282,9 +1283,8 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
     }
 
     /**
-     * The observation of this station at the given date and hour, or null. Found by these fields
-     * because observation ids repeat on the device (local counter ids beside downloaded server
-     * ids).
+     * The observation of this station at the given date and hour, or null: the date-and-hour query
+     * matches every station.
      */
     private Observation loadObservation(String fecha, String hora) {
         for (Observation item : appDatabase.observationDao().loadByEstacionId(persistentStore.get("STATION_ID", 0))) {

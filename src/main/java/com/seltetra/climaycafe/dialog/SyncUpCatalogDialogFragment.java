@@ -260,7 +260,10 @@ public class SyncUpCatalogDialogFragment extends DialogFragment {
                     for (Observation observation : pendingObservations) {
                         db.observationDao().insert(observation);
                     }
-                }, db.observationDao()::insert);
+                }, observation -> {
+                    advanceCounter(Constants.OBSERTATION_DOCUMENT_ID, observation.getId());
+                    db.observationDao().insert(observation);
+                });
                 break;
             case "StationRegister":
                 final List<StationRegister> pendingRegisters = db.stationRegisterDao().getAllPending();
@@ -269,7 +272,10 @@ public class SyncUpCatalogDialogFragment extends DialogFragment {
                     for (StationRegister register : pendingRegisters) {
                         db.stationRegisterDao().insert(register);
                     }
-                }, db.stationRegisterDao()::insert);
+                }, register -> {
+                    advanceCounter(Constants.STATION_DOCUMENT_ID, register.getId());
+                    db.stationRegisterDao().insert(register);
+                });
                 break;
             case "VulnerabilitySheetHeader":
                 storeSheets(read(rows, VulnerabilitySheetHeader.class));
@@ -344,8 +350,8 @@ public class SyncUpCatalogDialogFragment extends DialogFragment {
     }
 
     /**
-     * Downloaded sheets and samples keep the server's ids as local ids, so the counter that numbers
-     * the ones made on the phone (Document) moves past them.
+     * Downloaded sheets, samples, observations and station readings keep the server's ids as local
+     * ids, so the counter that numbers the ones made on the phone (Document) moves past them.
      */
     private void advanceCounter(int documentId, int downloadedId) {
         Document document = appDatabase.documentDao().loadById(documentId);
