@@ -943,8 +943,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     _statement.bindLong(_argIndex, org_id);
     final Cursor _cursor = __db.query(_statement);
     try {
-      // SELECT * here returns the columns of AffectationSampling, Farm and Person together, and
-      // each position is found by name only.
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfFincaId = _cursor.getColumnIndexOrThrow("finca_id");
       final int _cursorIndexOfFecha = _cursor.getColumnIndexOrThrow("fecha");
@@ -966,8 +964,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // "id" and "sync" are looked up again here by the same names, on the same cursor, as at the
-      // start of this block.
       final int _cursorIndexOfId1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
@@ -1400,9 +1396,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
    */
   @Override
   public List<AffectationSampling> getAllByDepartmentOrg(int id_dpto, final int id_org) {
-    // SELECT * over the joined tables returns the columns of every table, so names such as "id"
-    // and "sync" appear more than once in the result. The lookups below match columns by name
-    // only.
     final String _sql = "SELECT AffectationSampling.* \n" +
             "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
             "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
@@ -2022,10 +2015,8 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         _item.setMessage(_tmpMessage);
         final int _tmpUsuario_muestreo_id;
         _tmpUsuario_muestreo_id = _cursor.getInt(_cursorIndexOfUsuarioMuestreoId);
-        // This is the last of the sampling's own columns. The reads after it use the names the
-        // joined tables share.
+        // This is the last of the sampling's own columns.
         _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
-        // Columns of the joined tables share names with the sampling's own columns
         final int _tmpId1;
         _tmpId1 = _cursor.getInt(_cursorIndexOfId1);
         _item.setId(_tmpId1);
@@ -2171,7 +2162,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         final int _tmpUsuario_muestreo_id;
         _tmpUsuario_muestreo_id = _cursor.getInt(_cursorIndexOfUsuarioMuestreoId);
         _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
-        // Columns of the joined tables share names with the sampling's own columns
         final int _tmpId1;
         _tmpId1 = _cursor.getInt(_cursorIndexOfId1);
         _item.setId(_tmpId1);
@@ -2894,8 +2884,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // SELECT * also returns the joined tables' columns, so names such as id and sync occur more
-      // than once in each row.
       final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync2 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId3 = _cursor.getColumnIndexOrThrow("id");
@@ -3199,8 +3187,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
 
   /**
    * Room DAO over AffectationSampling. Each query joins the farm's location chain and owner, then
-   * maps every row onto a flat AffectationSampling. Columns from the joined tables that share a name
-   * overwrite each other's fields.
+   * maps every row onto a flat AffectationSampling.
    */
   /**
    * Returns samplings whose date falls in the range and which match department, municipality, farm
@@ -3209,12 +3196,11 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   @Override
   public List<AffectationSampling> getAllWithoutPersonId3(final int munID, final int locID, final String startDate,
       final String endDate, final String farmName, final int orgID) {
-    // SELECT * over this join returns the columns of every joined table, so names like id and sync
-    // occur more than once in the cursor. INNER JOIN drops any sampling whose farm has no matching
-    // Person, Localidad, Municipality or Department row. DATE() cuts fecha and both bounds to a
-    // year-month-day value, so the time of day is ignored and both ends of the range are included.
-    // A bound that is null or not a date gives NULL, and then no row matches. The missing space in
-    // ")AND" still parses, because the parenthesis ends the token.
+    // INNER JOIN drops any sampling whose farm has no matching Person, Localidad, Municipality or
+    // Department row. DATE() cuts fecha and both bounds to a year-month-day value, so the time of
+    // day is ignored and both ends of the range are included. A bound that is null or not a date
+    // gives NULL, and then no row matches. The missing space in ")AND" still parses, because the
+    // parenthesis ends the token.
     final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Person person ON person.id = farm.persona_id INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
@@ -3286,9 +3272,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // Every lookup of "id" returns the same index, and so does every lookup of "sync". The later
-      // setId and setSync calls therefore write the same values again. Which joined table's id
-      // that index belongs to depends on how the cursor resolves duplicate names.
       final int _cursorIndexOfId1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
@@ -3371,8 +3354,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         final int _tmpUsuario_muestreo_id;
         _tmpUsuario_muestreo_id = _cursor.getInt(_cursorIndexOfUsuarioMuestreoId);
         _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
-        // This overwrites the id set at the top of the loop. Since the index is the same, the
-        // value does not change.
         final int _tmpId1;
         _tmpId1 = _cursor.getInt(_cursorIndexOfId1);
         _item.setId(_tmpId1);
@@ -3417,7 +3398,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   public List<AffectationSampling> getAllWithoutMunicipality(final int munID, final String startDate,
       final String endDate, final String personName) {
     // The same join chain as above, with Person joined last. The row set is the same, since every
-    // join is INNER. The same date, NULL and duplicate-column rules apply.
+    // join is INNER.
     final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
@@ -3478,8 +3459,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // As in the first method, each repeated "id" or "sync" lookup returns the index found by the
-      // first one.
       final int _cursorIndexOfId1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
@@ -3559,8 +3538,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         final int _tmpUsuario_muestreo_id;
         _tmpUsuario_muestreo_id = _cursor.getInt(_cursorIndexOfUsuarioMuestreoId);
         _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
-        // The repeated id and sync reads leave the item unchanged. Keep any new field mapping
-        // before _result.add.
+        // Keep any new field mapping before _result.add.
         final int _tmpId1;
         _tmpId1 = _cursor.getInt(_cursorIndexOfId1);
         _item.setId(_tmpId1);
@@ -3668,7 +3646,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // The duplicate-name lookups resolve to the earlier indexes, as in the other two methods.
       final int _cursorIndexOfId1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
@@ -3842,8 +3819,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     final Cursor _cursor = __db.query(_statement);
     try {
       // getColumnIndexOrThrow throws IllegalArgumentException when a column is missing. A renamed
-      // entity field therefore fails fast here instead of silently reading column -1. SELECT *
-      // over the joins returns several tables' columns, and some share names such as id and sync.
+      // entity field therefore fails fast here instead of silently reading column -1.
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfFarmId = _cursor.getColumnIndexOrThrow("finca_id");
       final int _cursorIndexOfDate = _cursor.getColumnIndexOrThrow("fecha");
@@ -4174,9 +4150,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
     @Override
     public List<AffectationSampling> getAllWithoutDateOrg(int departamentoId, int municipioId, String person, int organizacionId) {
         // The inner joins drop any sampling whose farm, locality, municipality, department or
-        // person row is missing, so such samplings never appear here. SELECT * returns the columns
-        // of all six tables, so several names such as id and sync occur more than once in each
-        // row.
+        // person row is missing, so such samplings never appear here.
         final String _sql = "SELECT AffectationSampling.* \n" +
                 "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" +
                 "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n" +
@@ -4223,9 +4197,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
             final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
             final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
             final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-            // The joined tables repeat the names id and sync, so a lookup by name cannot pick a
-            // particular table's column. Every call with the same name yields the same index as
-            // the first lookup.
             final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfSync2 = _cursor.getColumnIndexOrThrow("sync");
             final int _cursorIndexOfId3 = _cursor.getColumnIndexOrThrow("id");
@@ -4305,9 +4276,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
                 final int _tmpUsuario_muestreo_id;
                 _tmpUsuario_muestreo_id = _cursor.getInt(_cursorIndexOfUsuarioMuestreoId);
                 _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
-                // The later setId and setSync calls read through the repeated indexes resolved
-                // above. Each one writes the value from the same column again, and the last write
-                // decides what the item ends up holding.
                 final int _tmpId2;
                 _tmpId2 = _cursor.getInt(_cursorIndexOfId2);
                 _item.setId(_tmpId2);
@@ -4369,8 +4337,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         }
         final Cursor _cursor = __db.query(_statement);
         try {
-            // The row is mapped exactly as in getAllWithoutDateOrg. The repeated id and sync
-            // lookups below again resolve to one index per name.
+            // The row is mapped exactly as in getAllWithoutDateOrg.
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfFincaId = _cursor.getColumnIndexOrThrow("finca_id");
             final int _cursorIndexOfFecha = _cursor.getColumnIndexOrThrow("fecha");
@@ -4467,9 +4434,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
                 final int _tmpUsuario_muestreo_id;
                 _tmpUsuario_muestreo_id = _cursor.getInt(_cursorIndexOfUsuarioMuestreoId);
                 _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
-                // These overwrites repeat values already read from the same indexes. An item's id
-                // and sync therefore come from whichever column the cursor resolves for the shared
-                // name.
                 final int _tmpId2;
                 _tmpId2 = _cursor.getInt(_cursorIndexOfId2);
                 _item.setId(_tmpId2);
@@ -4559,8 +4523,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
             final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
             final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
             final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-            // Because of the shared column names, these indexes equal the ones looked up for id
-            // and sync above.
             final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfSync2 = _cursor.getColumnIndexOrThrow("sync");
             final int _cursorIndexOfId3 = _cursor.getColumnIndexOrThrow("id");
@@ -4635,8 +4597,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
                 final int _tmpUsuario_muestreo_id;
                 _tmpUsuario_muestreo_id = _cursor.getInt(_cursorIndexOfUsuarioMuestreoId);
                 _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
-                // The repeated setters rewrite the same id and sync values, so the item keeps the
-                // values read through the shared indexes.
                 final int _tmpId2;
                 _tmpId2 = _cursor.getInt(_cursorIndexOfId2);
                 _item.setId(_tmpId2);
@@ -4735,9 +4695,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // SELECT * over the joins returns several columns named id and sync. Each lookup for the
-      // same name returns the same index, so these extra indices point at whichever of the
-      // duplicates the cursor reports for that name.
       final int _cursorIndexOfId1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
@@ -4820,8 +4777,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
         final int _tmpId_1;
         _tmpId_1 = _cursor.getInt(_cursorIndexOfId1);
-        // setId and setSync run again with the duplicate-name indices. The last call decides the
-        // value the item keeps, so reordering these lines can change the stored id and sync.
         _item.setId(_tmpId_1);
         final boolean _tmpSync_1;
         final int _tmp_2;
@@ -4915,9 +4870,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfSync1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfId3 = _cursor.getColumnIndexOrThrow("id");
-      // This query's column list takes one more sync and two more id lookups than the
-      // department-only one. They follow the same rule: same name, same index, and the last setter
-      // call wins.
       final int _cursorIndexOfSync2 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId4 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfId5 = _cursor.getColumnIndexOrThrow("id");
@@ -5096,7 +5048,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
       final int _cursorIndexOfId1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync1 = _cursor.getColumnIndexOrThrow("sync");
-      // The duplicate-name lookups match the department-only query, since no join is added here.
       final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfId3 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfId4 = _cursor.getColumnIndexOrThrow("id");
@@ -5287,7 +5238,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
             final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
             final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
             final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-            // The joined tables repeat the "id" and "sync" columns.
             final int _cursorIndexOfId1 = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfSync1 = _cursor.getColumnIndexOrThrow("sync");
             final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
@@ -5372,9 +5322,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
                 final int _tmpUsuario_muestreo_id;
                 _tmpUsuario_muestreo_id = _cursor.getInt(_cursorIndexOfUsuarioMuestreoId);
                 _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
-                // Each lookup below repeats a name already looked up, so it resolves to the same
-                // index as before. Every later setId or setSync call overwrites the value set just
-                // above. Whatever the last call reads is what the item keeps.
                 final int _tmpId1;
                 _tmpId1 = _cursor.getInt(_cursorIndexOfId1);
                 _item.setId(_tmpId1);
@@ -5470,7 +5417,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
             final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
             final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
             final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-            // The joined tables repeat the "id" and "sync" columns.
             final int _cursorIndexOfId1 = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfSync1 = _cursor.getColumnIndexOrThrow("sync");
             final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
@@ -5638,7 +5584,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
             final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
             final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
             final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-            // The joined tables repeat the "id" and "sync" columns.
             final int _cursorIndexOfId1 = _cursor.getColumnIndexOrThrow("id");
             final int _cursorIndexOfSync1 = _cursor.getColumnIndexOrThrow("sync");
             final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
@@ -6292,8 +6237,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
 
   /**
    * Each query here joins AffectationSampling to other tables and maps every result row to one
-   * AffectationSampling. Columns from the joined tables are used only where they share a name with a
-   * sample column.
+   * AffectationSampling.
    */
   /**
    * Returns the samples whose farm lies in the given department, whose owner's name and farm name
@@ -6303,8 +6247,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   public List<AffectationSampling> getAllByDptoPersonAndFarmOrg(int departamento_id,
       String person_name, String name, int organizacion_id) {
     // Inner joins drop any sample whose farm has no matching locality, municipality, department or
-    // person. SELECT * returns the columns of every joined table, so names such as id and sync
-    // appear more than once in the result.
+    // person.
     final String _sql = "SELECT AffectationSampling.* \n"
             + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
             + "INNER JOIN Localidad loc ON farm.localidades_localidad_id = loc.id \n"
@@ -6367,7 +6310,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       // point to the same column as _cursorIndexOfId, and the extra setId calls below store the
       // value already stored.
       final int _cursorIndexOfId2 = _cursor.getColumnIndexOrThrow("id");
-      // Like the repeated "id" lookups, this resolves to the same index as _cursorIndexOfSync.
       final int _cursorIndexOfSync2 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId3 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfId4 = _cursor.getColumnIndexOrThrow("id");
@@ -6820,9 +6762,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   @Override
   public List<AffectationSampling> getByDatePersonAndFarm(String dateFrom, String dateTo,
       String personName, String nameFarm) {
-    // SELECT * returns the columns of AffectationSampling, Farm and Person side by side, so names
-    // such as "id" occur once per table. Which of them the cursor lookups below resolve to decides
-    // the values placed on each item.
     final String _sql = "SELECT AffectationSampling.* \n"
         + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n"
         + "INNER JOIN Person person ON person.id = farm.persona_id WHERE DATE(fecha)\n"
@@ -6892,9 +6831,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // These look up "id" and "sync" again, the names shared by the joined tables. The lookup
-      // returns whichever index Cursor resolves for a repeated name, so these indices may or may
-      // not differ from the ones above.
       final int _cursorIndexOfId_1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync_1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId_2 = _cursor.getColumnIndexOrThrow("id");
@@ -7067,8 +7003,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // As in getByDatePersonAndFarm, the later lookups of "id" and "sync" overwrite the values
-      // set first, so the last setter call wins.
       final int _cursorIndexOfId_1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync_1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId_2 = _cursor.getColumnIndexOrThrow("id");
@@ -7316,8 +7250,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   @Override
   public List<AffectationSampling> getByPersonOrg(String data, int currentOrgId) {
     // INNER JOIN drops samplings whose finca_id has no Farm row and farms whose persona_id has no
-    // Person row. SELECT * returns the columns of all three tables, so names such as id and sync
-    // appear more than once in the result.
+    // Person row.
     final String _sql = "SELECT AffectationSampling.* \n" + "FROM AffectationSampling INNER JOIN Farm farm ON AffectationSampling.finca_id = farm.id \n" + "INNER JOIN Person person ON person.id = farm.persona_id WHERE person.nombre LIKE ? AND person.organizacion_id = ?;";
     // The argument count must equal the number of ? placeholders. The statement comes from a pool
     // and goes back to it through release() in the finally block.
@@ -7358,9 +7291,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // A name lookup yields one index, so these repeated lookups of id and sync resolve to the
-      // same columns as the first lookups. The cursor decides which joined table's id or sync that
-      // is; this code does not.
       final int _cursorIndexOfId_1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync_1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId_2 = _cursor.getColumnIndexOrThrow("id");
@@ -7436,8 +7366,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         final int _tmpUsuario_muestreo_id;
         _tmpUsuario_muestreo_id = _cursor.getInt(_cursorIndexOfUsuarioMuestreoId);
         _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
-        // These calls set id and sync again from the same columns as above, so the final values
-        // equal the first ones.
         final int _tmpId_1;
         _tmpId_1 = _cursor.getInt(_cursorIndexOfId_1);
         _item.setId(_tmpId_1);
@@ -7657,8 +7585,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // As in the other queries, these repeated name lookups resolve to the same id and sync
-      // columns as the earlier lookups.
       final int _cursorIndexOfId_1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync_1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId_2 = _cursor.getColumnIndexOrThrow("id");
@@ -7765,9 +7691,8 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
    */
   @Override
   public List<AffectationSampling> getByFarm(final String farm) {
-    // The INNER JOIN drops any sample whose finca_id has no matching Farm row. SELECT * returns
-    // the columns of both tables, so names such as id appear more than once in each row. The
-    // caller must supply any % or _ wildcards. Without them, LIKE matches only the whole name.
+    // The INNER JOIN drops any sample whose finca_id has no matching Farm row. The caller must
+    // supply any % or _ wildcards. Without them, LIKE matches only the whole name.
     final String _sql = "SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id WHERE farm.nombre LIKE ?;";
     // The argument count passed to acquire must equal the number of ? placeholders in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -7807,9 +7732,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // The join places more than one column named id in the row: the sample's and the farm's.
-      // Lookups here go by name only, not by table, and this one repeats the name used at the
-      // start of the list.
       final int _cursorIndexOfId_1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync_1 = _cursor.getColumnIndexOrThrow("sync");
       // The list is sized from the row count so it does not regrow while the loop adds items.
@@ -7886,8 +7808,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         final int _tmpUsuario_muestreo_id;
         _tmpUsuario_muestreo_id = _cursor.getInt(_cursorIndexOfUsuarioMuestreoId);
         _item.setUsuario_muestreo_id(_tmpUsuario_muestreo_id);
-        // id and sync are assigned again here from the repeated column names. The item keeps
-        // whatever the setters hold after the last call in this loop body.
         final int _tmpId_1;
         _tmpId_1 = _cursor.getInt(_cursorIndexOfId_1);
         _item.setId(_tmpId_1);
@@ -7914,9 +7834,7 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
   @Override
   public List<AffectationSampling> getByFarmOrg(final String farm, final int orgId) {
     // Both joins are INNER. A sample is dropped if its farm is missing, if the farm's persona_id
-    // has no Person row, or if that person belongs to another organization. SELECT * adds the
-    // Person columns as well, so at least three columns are named id: the sample's, the farm's and
-    // the person's.
+    // has no Person row, or if that person belongs to another organization.
     final String _sql = "SELECT AffectationSampling.* FROM AffectationSampling INNER JOIN Farm farm ON farm.id = finca_id INNER JOIN Person p ON p.id = farm.persona_id WHERE farm.nombre LIKE ? AND p.organizacion_id = ?;";
     // There are two placeholders. The farm pattern binds at index 1 and orgId at index 2, in the
     // order they appear in the SQL.
@@ -7955,8 +7873,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // Each of these repeated lookups uses a name that several joined tables share. Name lookup
-      // cannot tell the sample's column apart from the farm's or the person's.
       final int _cursorIndexOfId_1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync_1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId_2 = _cursor.getColumnIndexOrThrow("id");
@@ -8042,8 +7958,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
         _tmp_2 = _cursor.getInt(_cursorIndexOfSync_1);
         _tmpSync_1 = _tmp_2 != 0;
         _item.setSync(_tmpSync_1);
-        // id and sync are assigned a third time from the repeated names. The values from this last
-        // call are the ones the setters receive last.
         final int _tmpId_2;
         _tmpId_2 = _cursor.getInt(_cursorIndexOfId_2);
         _item.setId(_tmpId_2);
@@ -8098,8 +8012,6 @@ public class AffectationSamplingDao_Impl implements AffectationSamplingDao {
       final int _cursorIndexOfEstado = _cursor.getColumnIndexOrThrow("estado");
       final int _cursorIndexOfMessage = _cursor.getColumnIndexOrThrow("message");
       final int _cursorIndexOfUsuarioMuestreoId = _cursor.getColumnIndexOrThrow("usuario_muestreo_id");
-      // The names id and sync are looked up again. The joined tables share them, and a name-only
-      // lookup does not pick a table.
       final int _cursorIndexOfId_1 = _cursor.getColumnIndexOrThrow("id");
       final int _cursorIndexOfSync_1 = _cursor.getColumnIndexOrThrow("sync");
       final int _cursorIndexOfId_2 = _cursor.getColumnIndexOrThrow("id");

@@ -282,7 +282,7 @@ public class RecommendationsFragment extends BaseFragment {
         }
 
         // This runs right after the request is queued, before any callback. The create callback
-        // later overwrites it with the header's usuario_ficha_id.
+        // later sets the same local id again.
         persistentStore.set("LAST_SHEET_ID",sheet_id);
     }
 
