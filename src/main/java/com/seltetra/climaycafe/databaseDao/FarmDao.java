@@ -60,9 +60,6 @@ public interface FarmDao {
     @Update
     void update(Farm farm);
 
-    @Query("DELETE FROM Farm")
-    void deleteAll();
-
     /**
      * Removes every uploaded farm and keeps the ones made on the phone and not yet sent.
      */

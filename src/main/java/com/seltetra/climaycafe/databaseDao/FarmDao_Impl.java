@@ -24,8 +24,6 @@ public class FarmDao_Impl implements FarmDao {
 
   private final EntityDeletionOrUpdateAdapter __updateAdapterOfFarm;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
-
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllSynced;
 
   public FarmDao_Impl(RoomDatabase __db) {
@@ -116,13 +114,6 @@ public class FarmDao_Impl implements FarmDao {
         stmt.bindLong(10, value.getTemp_id());
         stmt.bindLong(11, value.isSync() ? 1 : 0);
         stmt.bindLong(12, value.getTemp_id());
-      }
-    };
-    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "DELETE FROM Farm";
-        return _query;
       }
     };
     this.__preparedStmtOfDeleteAllSynced = new SharedSQLiteStatement(__db) {
@@ -274,19 +265,6 @@ public class FarmDao_Impl implements FarmDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void deleteAll() {
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 

@@ -54,9 +54,6 @@ public interface PersonDao {
     @Update
     void update(Person person);
 
-    @Query("DELETE FROM Person")
-    void deleteAll();
-
     /**
      * Removes every uploaded person and keeps the ones made on the phone and not yet sent.
      */

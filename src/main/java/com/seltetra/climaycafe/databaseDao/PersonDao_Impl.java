@@ -24,8 +24,6 @@ public class PersonDao_Impl implements PersonDao {
 
   private final EntityDeletionOrUpdateAdapter __updateAdapterOfPerson;
 
-  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
-
   private final SharedSQLiteStatement __preparedStmtOfDeleteAllSynced;
 
   public PersonDao_Impl(RoomDatabase __db) {
@@ -132,13 +130,6 @@ public class PersonDao_Impl implements PersonDao {
         stmt.bindLong(10, value.getTemp_id());
         stmt.bindLong(11, value.isSync() ? 1 : 0);
         stmt.bindLong(12, value.getTemp_id());
-      }
-    };
-    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
-      @Override
-      public String createQuery() {
-        final String _query = "DELETE FROM Person";
-        return _query;
       }
     };
     this.__preparedStmtOfDeleteAllSynced = new SharedSQLiteStatement(__db) {
@@ -270,19 +261,6 @@ public class PersonDao_Impl implements PersonDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
-    }
-  }
-
-  @Override
-  public void deleteAll() {
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
-    __db.beginTransaction();
-    try {
-      _stmt.executeUpdateDelete();
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
