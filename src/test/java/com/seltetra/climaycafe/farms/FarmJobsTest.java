@@ -1,6 +1,5 @@
 package com.seltetra.climaycafe.farms;
 
-import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
@@ -12,7 +11,6 @@ import com.seltetra.climaycafe.activity.MainActivity;
 import com.seltetra.climaycafe.activity.NewFarmActivity;
 import com.seltetra.climaycafe.activity.NewPersonActivity;
 import com.seltetra.climaycafe.activity.PersonListActivity;
-import com.seltetra.climaycafe.fragment.sampling.SamplingRegisterFragment;
 import com.seltetra.climaycafe.model.Farm;
 import com.seltetra.climaycafe.model.Person;
 
@@ -21,7 +19,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import orgserver.OrgServer;
@@ -31,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J11-J13: registering a producer and a farm, picking a producer, picking a farm for a new sample. */
+/** J11-J13: registering a producer and a farm, picking a producer. */
 @RunWith(RobolectricTestRunner.class)
 public class FarmJobsTest {
 
@@ -82,14 +79,10 @@ public class FarmJobsTest {
         assertEquals(2, held.path("localidades_localidad_id").asInt());
         assertEquals(13.05, held.path("latitud").asDouble(), 0);
 
-        // Back on the list, the new farm is there; picking it opens the sample form for it.
+        // Back on the list, the new farm is there with its owner and place.
         View row = row(farmList(main).getView(), R.id.farm_name, "Finca El Cedro");
         assertEquals("Carmen Ríos Soto", ((TextView) row.findViewById(R.id.person_name)).getText().toString());
         assertEquals("El Naranjo", ((TextView) row.findViewById(R.id.municipality)).getText().toString());
-        row.performClick();
-        assertTrue(content(main) instanceof SamplingRegisterFragment);
-        assertEquals(farm.getId(), prefs().getInt("FARM_ID", 0));
-        assertEquals(person.getId(), prefs().getInt("PERSON_ID", 0));
     }
 
     /** J12: picking a listed producer puts it on the farm form and closes the list. */
@@ -105,9 +98,5 @@ public class FarmJobsTest {
         assertTrue(persons.isFinishing());
         assertEquals("Rosa Gutiérrez Díaz", field(form, R.id.person).getText().toString());
         assertFalse(form.isFinishing());
-    }
-
-    private static android.content.SharedPreferences prefs() {
-        return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
     }
 }

@@ -57,7 +57,7 @@ public class FarmRulesTest {
         for (int empty : ids) {
             refuseWithout(form, ids, empty, ids);
         }
-        assertEquals(6, (int) query(db -> db.personaDao().getAll().size()));
+        assertEquals(6, TestSupport.database().personaDao().getAll().size());
     }
 
     /**
@@ -114,7 +114,7 @@ public class FarmRulesTest {
         click(form, R.id.save);
         TestSupport.waitFor(form::isFinishing);
         assertEquals("El servidor rechazó el registro", ShadowToast.getTextOfLatestToast());
-        Farm farm = query(db -> db.farmDao().getAllPending()).get(0);
+        Farm farm = TestSupport.database().farmDao().getAllPending().get(0);
         assertEquals("Finca El Mirador", farm.getNombre());
 
         AffectationSampling sample = new AffectationSampling();
@@ -122,17 +122,14 @@ public class FarmRulesTest {
         sample.setFinca_id(farm.getId());
         sample.setFecha("2024-05-02");
         sample.setParcela("Lote refugio");
-        query(db -> {
-            db.affectationSamplingDao().insert(sample);
-            return null;
-        });
+        TestSupport.database().affectationSamplingDao().insert(sample);
 
         drawer(main, R.id.register_coffe);
         shadowOf(main).clickMenuItem(R.id.action_refresh);
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
         assertEquals("Total Fincas sincronizadas con errores : 1\n\n",
                 ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText());
-        assertFalse(query(db -> db.affectationSamplingDao().loadById(900)).isSync());
+        assertFalse(TestSupport.database().affectationSamplingDao().loadById(900).isSync());
         assertNull(onServer("cafe_afectacion_muestreos/last/", "parcela", "Lote refugio"));
     }
 

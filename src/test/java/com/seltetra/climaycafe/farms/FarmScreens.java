@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.arch.persistence.room.Room;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -17,11 +16,11 @@ import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.seltetra.climaycafe.R;
+import com.seltetra.climaycafe.TestSupport;
 import com.seltetra.climaycafe.activity.MainActivity;
 import com.seltetra.climaycafe.activity.NewFarmActivity;
 import com.seltetra.climaycafe.activity.NewPersonActivity;
 import com.seltetra.climaycafe.apiRest.Api;
-import com.seltetra.climaycafe.databaseDao.AppDatabase;
 import com.seltetra.climaycafe.model.Farm;
 import com.seltetra.climaycafe.model.Person;
 
@@ -31,7 +30,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
-import java.util.function.Function;
 
 import orgserver.OrgServer;
 
@@ -44,17 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 final class FarmScreens {
 
     private FarmScreens() {
-    }
-
-    /** Runs q on the app's database file, opened as the app opens it. */
-    static <T> T query(Function<AppDatabase, T> q) {
-        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "ClimayCafe")
-                .allowMainThreadQueries().build();
-        try {
-            return q.apply(db);
-        } finally {
-            db.close();
-        }
     }
 
     /** Picks a drawer entry and returns the screen it opens. */
@@ -158,13 +145,13 @@ final class FarmScreens {
     }
 
     static Person person(String cedula) {
-        return query(db -> db.personaDao().getAll().stream()
-                .filter(p -> cedula.equals(p.getCedula())).findFirst().orElse(null));
+        return TestSupport.database().personaDao().getAll().stream()
+                .filter(p -> cedula.equals(p.getCedula())).findFirst().orElse(null);
     }
 
     static Farm farm(String name) {
-        return query(db -> db.farmDao().getAll().stream()
-                .filter(f -> name.equals(f.getNombre())).findFirst().orElse(null));
+        return TestSupport.database().farmDao().getAll().stream()
+                .filter(f -> name.equals(f.getNombre())).findFirst().orElse(null);
     }
 
     /** The record the server holds under that path whose field has that value, or null. */

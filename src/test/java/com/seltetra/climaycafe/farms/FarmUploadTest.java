@@ -12,6 +12,7 @@ import com.seltetra.climaycafe.activity.NewFarmActivity;
 import com.seltetra.climaycafe.activity.NewPersonActivity;
 import com.seltetra.climaycafe.activity.PersonListActivity;
 import com.seltetra.climaycafe.apiRest.Api;
+import com.seltetra.climaycafe.model.AffectationSampling;
 import com.seltetra.climaycafe.model.Farm;
 import com.seltetra.climaycafe.model.Person;
 
@@ -34,7 +35,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: a producer and farm made while the server was down go up with "upload all pending". */
+/** J15: a producer, farm and sample made while the server was down go up with "upload all pending". */
 @RunWith(RobolectricTestRunner.class)
 public class FarmUploadTest {
 
@@ -55,7 +56,7 @@ public class FarmUploadTest {
     }
 
     @Test
-    public void uploadAllPendingRekeysFarmToItsOwner() throws Exception {
+    public void uploadAllPendingRekeysFarmAndSample() throws Exception {
         MainActivity main = TestSupport.loginAs("tecnico", "clima2024");
         click(farmList(main).getView(), R.id.add_button);
         NewFarmActivity form = next(main, NewFarmActivity.class);
@@ -77,6 +78,14 @@ public class FarmUploadTest {
         assertEquals("Primero sincronice el propietario de la finca", ShadowToast.getTextOfLatestToast());
         assertFalse(farm("Finca La Espera").isSync());
         assertEquals(waitingOwner.getId(), farm("Finca La Espera").getPersona_id());
+        // A sample taken on the waiting farm (kept on the phone, as the sample form does).
+        AffectationSampling sample = new AffectationSampling();
+        sample.setId(900);
+        sample.setUsuario_muestreo_id(900);
+        sample.setFinca_id(farm("Finca La Espera").getId());
+        sample.setFecha("2024-06-02");
+        sample.setParcela("Lote de espera");
+        TestSupport.database().affectationSamplingDao().insert(sample);
 
         // Still down: the upload offers retry and cancel; cancel leaves everything pending, no summary.
         drawer(main, R.id.register_coffe);
@@ -89,7 +98,7 @@ public class FarmUploadTest {
 
         shadowOf(main).clickMenuItem(R.id.action_refresh);
         error = retryDialog();
-        // Meanwhile the server came back and another device uploaded a producer first.
+        // Meanwhile the server came back and another device uploaded a producer and a farm first.
         serverUp(server);
         Person other = new Person();
         other.setNombre("Elena Cruz Mejía");
@@ -97,10 +106,16 @@ public class FarmUploadTest {
         other.setTemp_id(1);
         String adminToken = Api.instance().login("admin", "cafe2024").execute().body().getToken();
         assertEquals(200, Api.instance().createPerson(adminToken, other).execute().code());
+        Farm otherFarm = new Farm();
+        otherFarm.setNombre("Finca Los Robles");
+        otherFarm.setPersona_id(1);
+        otherFarm.setTemp_id(1);
+        assertEquals(200, Api.instance().createFarm(adminToken, otherFarm).execute().code());
         error.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
 
-        assertEquals("Total Personas sincronizadas correctamente : 1\n\nTotal Fincas sincronizadas correctamente : 1\n\n",
+        assertEquals("Total Personas sincronizadas correctamente : 1\n\nTotal Fincas sincronizadas correctamente : 1\n\n"
+                + "Total Muestras sincronizadas correctamente : 1\n\n",
                 ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText());
         Person owner = person(CEDULA);
         assertTrue(owner.isSync());
@@ -108,9 +123,15 @@ public class FarmUploadTest {
         assertNotEquals(waitingOwner.getId(), owner.getId());
         Farm farm = farm("Finca La Espera");
         assertTrue(farm.isSync());
+        assertNotEquals(sample.getFinca_id(), farm.getId());
         assertEquals(owner.getId(), farm.getPersona_id());
         assertEquals(onServer("finca", "nombre", "Finca La Espera").path("id").asInt(), farm.getId());
         assertEquals(owner.getId(), onServer("finca", "nombre", "Finca La Espera").path("persona_id").asInt());
+        // The sample now points to the farm's server id, here and on the server.
+        assertTrue(TestSupport.database().affectationSamplingDao().loadById(900).isSync());
+        assertEquals(farm.getId(), TestSupport.database().affectationSamplingDao().loadById(900).getFinca_id());
+        assertEquals(farm.getId(), onServer("cafe_afectacion_muestreos/last/", "parcela", "Lote de espera")
+                .path("finca_id").asInt());
     }
 
     private static AlertDialog retryDialog() {

@@ -70,14 +70,16 @@ public class CatalogDownloadTest {
 
     @Test
     public void loginFillsEveryTableWithTheServerRows() throws Exception {
+        String before = DateUtil.formatter.format(new Date());
         TestSupport.loginAs("tecnico", "clima2024");
+        String after = DateUtil.formatter.format(new Date());
 
         JsonNode seed = new ObjectMapper().readTree(new File("stubs/server/data/catalogo.json"));
-        String today = DateUtil.formatter.format(new Date());
         for (SyncTable table : db.syncTableDao().getAll()) {
             String collection = table.getApiURL().split("/")[0];
             assertEquals(table.getClassName(), seed.get(collection).size(), count(table.getClassName()));
-            assertEquals(today, table.getLastSync());
+            // The day of the download (the run may cross midnight).
+            assertTrue(table.getLastSync(), table.getLastSync().equals(before) || table.getLastSync().equals(after));
         }
         assertEquals(16, count("VulnerabilitySheetDetail"));
         assertEquals(20, count("AffectationSamplingRegister"));

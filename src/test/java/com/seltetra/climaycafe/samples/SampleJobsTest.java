@@ -34,6 +34,7 @@ import java.util.Map;
 
 import orgserver.OrgServer;
 
+import static com.seltetra.climaycafe.TestSupport.database;
 import static com.seltetra.climaycafe.samples.SampleScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -109,11 +110,11 @@ public class SampleJobsTest {
 
         assertEquals("Muestreo registrado correctamente", ShadowToast.getTextOfLatestToast());
         assertEquals(shares(20, 10, Float.NaN, 25, 5, 10, 5), bars(content(main).getView()));
-        AffectationSampling saved = db(d -> d.affectationSamplingDao().getAll().get(0));
+        AffectationSampling saved = database().affectationSamplingDao().getAll().get(0);
         assertEquals("Parcela Norte", saved.getParcela());
         assertEquals(5, saved.getFinca_id());
         assertTrue(saved.isSync());
-        assertEquals(9, (int) db(d -> d.affectationSamplingRegisterDao().loadByAfectcionId(saved.getId()).size()));
+        assertEquals(9, database().affectationSamplingRegisterDao().loadByAfectcionId(saved.getId()).size());
         JsonNode held = serverSample("Parcela Norte");
         assertEquals(5, held.get("finca_id").asInt());
         assertEquals(20.0, serverValue(held, 6), 0);
@@ -140,7 +141,7 @@ public class SampleJobsTest {
         TestSupport.waitFor(edit::isFinishing);
 
         assertEquals("Muestreo actualizado correctamente", ShadowToast.getTextOfLatestToast());
-        AffectationSampling local = db(d -> d.affectationSamplingDao().loadById(1));
+        AffectationSampling local = database().affectationSamplingDao().loadById(1);
         assertEquals("Roya muy alta", local.getObservacion());
         assertEquals(2, local.getFinca_id());
         assertTrue(local.isUpdate_sync());
@@ -175,7 +176,7 @@ public class SampleJobsTest {
     }
 
     @Test
-    public void filterByDateAndProducerShowsMatchingSamples() {
+    public void filterByDatesAndByEveryFieldShowsMatchingSamples() {
         sampleOnAnotherFarm();
         Fragment grid = drawer(main, R.id.register_coffe);
         Fragment filter = openFilter(main);
@@ -184,8 +185,16 @@ public class SampleJobsTest {
         click(filter.getView(), R.id.confirm);
         assertEquals(Arrays.asList("Parcela 2", "Parcela Norte"), sorted(plots(grid)));
 
+        // Every field set: dates, Cerro Azul / El Mirador, producer and farm.
         filter = openFilter(main);
+        pickDate(filter, R.id.container_date_1, 2024, 5, 1);
+        pickDate(filter, R.id.container_date_2, 2024, 6, 30);
+        ((Spinner) filter.getView().findViewById(R.id.department_spinner)).setSelection(2);
+        ShadowLooper.idleMainLooper();
+        ((Spinner) filter.getView().findViewById(R.id.municipality_spinner)).setSelection(1);
+        ShadowLooper.idleMainLooper();
         type(filter.getView(), R.id.producer_name_edit_text, "Rosa Gutiérrez Díaz");
+        type(filter.getView(), R.id.farm_edit_text, "Finca Santa Rosa");
         click(filter.getView(), R.id.confirm);
         assertEquals(Arrays.asList("Parcela Norte"), plots(grid));
     }

@@ -22,6 +22,7 @@ import java.util.Arrays;
 
 import orgserver.OrgServer;
 
+import static com.seltetra.climaycafe.TestSupport.database;
 import static com.seltetra.climaycafe.samples.SampleScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,7 +51,7 @@ public class SampleRulesTest {
     }
 
     private static AffectationSampling newest() {
-        return db(d -> d.affectationSamplingDao().getAll().get(0));
+        return database().affectationSamplingDao().getAll().get(0);
     }
 
     @Test
@@ -98,17 +99,14 @@ public class SampleRulesTest {
 
         click(obs, R.id.finish_button);
         assertEquals("Complete todos los campos obligatorios", dialogMessage());
-        assertEquals(2, (int) db(d -> d.affectationSamplingDao().getAll().size()));
+        assertEquals(2, database().affectationSamplingDao().getAll().size());
     }
 
     @Test
     public void sampleOfFarmNotOnServerIsKeptButNotSent() throws Exception {
-        db(d -> {
-            Farm farm = d.farmDao().loadById(2);
-            farm.setSync(false);
-            d.farmDao().update(farm);
-            return null;
-        });
+        Farm farm = database().farmDao().loadById(2);
+        farm.setSync(false);
+        database().farmDao().update(farm);
         fillAndSave(newSample(main, 0, null), "Parcela Sur", 2024, 6, 12);
         assertTrue(content(main) instanceof SamplingChartsFragment);
         assertEquals("Primero sincronice la finca", ShadowToast.getTextOfLatestToast());
@@ -137,12 +135,9 @@ public class SampleRulesTest {
         assertEquals(View.GONE, row(content(main), "Parcela Sur").findViewById(R.id.sync_btn).getVisibility());
 
         // Sent again as new (flag lost on the phone): the server already holds it and says 400.
-        db(d -> {
-            AffectationSampling sample = d.affectationSamplingDao().getAll().get(0);
-            sample.setSync(false);
-            d.affectationSamplingDao().update(sample);
-            return null;
-        });
+        AffectationSampling sample = newest();
+        sample.setSync(false);
+        database().affectationSamplingDao().update(sample);
         click(row(drawer(main, R.id.register_coffe), "Parcela Sur"), R.id.sync_btn);
         TestSupport.waitFor(() -> "El servidor rechazó el registro".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(newest().isSync());

@@ -2,7 +2,6 @@ package com.seltetra.climaycafe.samples;
 
 import android.app.DatePickerDialog;
 import android.app.Dialog;
-import android.arch.persistence.room.Room;
 import android.content.DialogInterface;
 import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
@@ -27,7 +26,6 @@ import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
 import com.seltetra.climaycafe.R;
 import com.seltetra.climaycafe.activity.MainActivity;
 import com.seltetra.climaycafe.apiRest.Api;
-import com.seltetra.climaycafe.databaseDao.AppDatabase;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,7 +36,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,17 +48,6 @@ final class SampleScreens {
     static final int[] COUNTS = {1, 50, 2, 10, 3, 5, 5, 80, 6, 20, 7, 4, 8, 20, 9, 2, 10, 1};
 
     private SampleScreens() {
-    }
-
-    /** Reads the app's database file, opened as the app opens it. */
-    static <T> T db(Function<AppDatabase, T> read) {
-        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "ClimayCafe")
-                .allowMainThreadQueries().build();
-        try {
-            return read.apply(db);
-        } finally {
-            db.close();
-        }
     }
 
     /** Picks a drawer entry and returns the screen it opens. */

@@ -1,7 +1,5 @@
 package com.seltetra.climaycafe.sheetlist;
 
-import android.app.Dialog;
-import android.arch.persistence.room.Room;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.support.design.widget.NavigationView;
@@ -23,15 +21,12 @@ import com.itextpdf.text.pdf.PdfReader;
 import com.itextpdf.text.pdf.parser.PdfTextExtractor;
 import com.seltetra.climaycafe.R;
 import com.seltetra.climaycafe.TestSupport;
-import com.seltetra.climaycafe.activity.EditSheetActivity;
 import com.seltetra.climaycafe.activity.MainActivity;
 import com.seltetra.climaycafe.apiRest.Api;
 import com.seltetra.climaycafe.databaseDao.AppDatabase;
 import com.seltetra.climaycafe.fragment.DateFilterTabFragment;
-import com.seltetra.climaycafe.fragment.QuestionsFragment;
 import com.seltetra.climaycafe.fragment.vulnerability.VulnerabilityGridFragment;
 import com.seltetra.climaycafe.fragment.vulnerability.VulnerabilityMapFragment;
-import com.seltetra.climaycafe.fragment.vulnerability.VulnerabilityRegisterFragment;
 import com.seltetra.climaycafe.model.VulnerabilitySheetDetail;
 import com.seltetra.climaycafe.model.VulnerabilitySheetHeader;
 import com.seltetra.climaycafe.util.ViewPDFActivity;
@@ -58,6 +53,7 @@ import java.util.function.Consumer;
 
 import orgserver.OrgServer;
 
+import static com.seltetra.climaycafe.TestSupport.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -87,7 +83,7 @@ public class SheetListTest {
     }
 
     @Test
-    public void listOpensSheetStartsNewAndRefreshes() {
+    public void listShowsSheetsAndRefreshSendsAPendingOne() throws Exception {
         Fragment grid = drawer(R.id.pick_up);
         assertTrue(grid instanceof VulnerabilityGridFragment);
         assertEquals(Arrays.asList(ROSA, JOSE), producers(grid));
@@ -97,26 +93,17 @@ public class SheetListTest {
         assertEquals("Las Brumas / Asociación Brumas Verdes", text(jose, R.id.location));
         assertEquals(View.GONE, jose.findViewById(R.id.sync_btn).getVisibility());
 
-        click(jose, R.id.container);
-        Intent edit = shadowOf(main).getNextStartedActivity();
-        assertEquals(EditSheetActivity.class.getName(), edit.getComponent().getClassName());
-        assertEquals(1, prefs().getInt("LAST_SHEET_ID", 0));
-        assertTrue(prefs().getBoolean("SHEET_NEW_OPEN", false));
-        assertEquals(8, QuestionsFragment.getItemList().size());
-
-        // Refresh runs the upload dialog; with nothing pending it ends at once in its summary.
+        // Refresh runs the upload dialog: a sheet kept on the phone goes up with its answers.
+        insertPendingSheet(database());
         shadowOf(main).clickMenuItem(R.id.action_refresh);
-        ShadowLooper.idleMainLooper();
-        List<String> summaries = new ArrayList<>();
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof SweetAlertDialog) {
-                summaries.add(((SweetAlertDialog) dialog).getContentText());
-            }
-        }
-        assertTrue(summaries.contains(main.getString(R.string.not_pending_documents)));
-
-        click(grid.getView(), R.id.add_sheet_action_button);
-        assertTrue(content() instanceof VulnerabilityRegisterFragment);
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog);
+        assertEquals("Total Fichas sincronizadas correctamente : 1\n\n",
+                ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText());
+        VulnerabilitySheetHeader sheet = database().vulnerabilitySheetHeaderDao().loadById(50);
+        assertTrue(sheet.isSync());
+        assertEquals("Marta Pérez Solís", serverSheet(sheet.getUsuario_ficha_id()).get("productor").asText());
+        assertEquals(8, database().vulnerabilitySheetDetailDao().loaQuestionsByCabeceraId(sheet.getUsuario_ficha_id()).size());
+        assertEquals(View.GONE, row(grid, "Marta Pérez Solís").findViewById(R.id.sync_btn).getVisibility());
     }
 
     @Test
@@ -152,7 +139,7 @@ public class SheetListTest {
 
     @Test
     public void syncButtonUploadsPendingSheet() throws Exception {
-        AppDatabase db = db();
+        AppDatabase db = database();
         insertPendingSheet(db);
         Fragment grid = drawer(R.id.pick_up);
         View row = row(grid, "Marta Pérez Solís");
@@ -206,7 +193,7 @@ public class SheetListTest {
 
     @Test
     public void mapShowsSheetsWithCoordinates() {
-        insertPendingSheet(db());
+        insertPendingSheet(database());
         Fragment map = drawer(R.id.map);
         assertTrue(map instanceof VulnerabilityMapFragment);
         final List<GoogleMap> ready = new ArrayList<>();
@@ -344,11 +331,6 @@ public class SheetListTest {
 
     private static android.content.SharedPreferences prefs() {
         return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-    }
-
-    private static AppDatabase db() {
-        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "ClimayCafe")
-                .allowMainThreadQueries().build();
     }
 
     /**

@@ -2,7 +2,6 @@ package com.seltetra.climaycafe.sheets;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.arch.persistence.room.Room;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -24,7 +23,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import com.seltetra.climaycafe.R;
 import com.seltetra.climaycafe.activity.MainActivity;
 import com.seltetra.climaycafe.apiRest.Api;
-import com.seltetra.climaycafe.databaseDao.AppDatabase;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,11 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
 final class SheetScreens {
 
     private SheetScreens() {
-    }
-
-    static AppDatabase db() {
-        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "ClimayCafe")
-                .allowMainThreadQueries().build();
     }
 
     static Fragment drawer(MainActivity main, int itemId) {

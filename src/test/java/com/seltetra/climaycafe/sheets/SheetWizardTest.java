@@ -40,6 +40,7 @@ import java.util.List;
 
 import orgserver.OrgServer;
 
+import static com.seltetra.climaycafe.TestSupport.database;
 import static com.seltetra.climaycafe.sheets.SheetScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -109,7 +110,7 @@ public class SheetWizardTest {
         TestSupport.waitFor(() -> step(wizard).findViewById(R.id.item_container) != null);
         assertEquals("Ficha registrada correctamente", ShadowToast.getTextOfLatestToast());
 
-        AppDatabase db = db();
+        AppDatabase db = database();
         VulnerabilitySheetHeader sheet = db.vulnerabilitySheetHeaderDao().loadById(3);
         assertEquals("Finca El Roble", sheet.getFinca_nombre());
         assertEquals(4, sheet.getUsuario_ficha_id());
@@ -168,7 +169,7 @@ public class SheetWizardTest {
         carlos.setCedula("001-010180-0009K");
         carlos.setFecha_nacimiento("1980-01-01");
         carlos.setOrganizacion_id(1);
-        db().personaDao().insert(carlos);
+        database().personaDao().insert(carlos);
 
         Fragment wizard = newSheet();
         pager(wizard).setCurrentItem(1);
@@ -221,10 +222,10 @@ public class SheetWizardTest {
         click(step(wizard), R.id.finish_button);
         TestSupport.waitFor(() -> step(wizard).findViewById(R.id.item_container) != null);
 
-        VulnerabilitySheetHeader sheet = db().vulnerabilitySheetHeaderDao().getAll().get(0);
+        VulnerabilitySheetHeader sheet = database().vulnerabilitySheetHeaderDao().getAll().get(0);
         assertEquals("Finca El Roble", sheet.getFinca_nombre());
         assertFalse(sheet.isSync());
-        assertEquals(6, db().vulnerabilitySheetDetailDao().loaQuestionsByCabeceraId(sheet.getId()).size());
+        assertEquals(6, database().vulnerabilitySheetDetailDao().loaQuestionsByCabeceraId(sheet.getId()).size());
         assertEquals(5, ((ViewGroup) step(wizard).findViewById(R.id.item_container)).getChildCount());
     }
 
@@ -260,11 +261,11 @@ public class SheetWizardTest {
         TestSupport.waitFor(edit::isFinishing);
 
         assertEquals("Ficha actualizada correctamente", ShadowToast.getTextOfLatestToast());
-        VulnerabilitySheetHeader sheet = db().vulnerabilitySheetHeaderDao().loadById(2);
+        VulnerabilitySheetHeader sheet = database().vulnerabilitySheetHeaderDao().loadById(2);
         assertEquals("Finca Santa Rosa Alta", sheet.getFinca_nombre());
         assertEquals(5, sheet.getPersona_id());
         assertTrue(sheet.isUpdate_sync());
-        List<VulnerabilitySheetDetail> answers = db().vulnerabilitySheetDetailDao().loaQuestionsByCabeceraId(2);
+        List<VulnerabilitySheetDetail> answers = database().vulnerabilitySheetDetailDao().loaQuestionsByCabeceraId(2);
         assertEquals(8, answers.size());
         assertEquals(1.0, answers.get(0).getValor(), 0);
         JsonNode held = serverSheet("Finca Santa Rosa Alta");

@@ -3,7 +3,6 @@ package com.seltetra.climaycafe.stations;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.arch.persistence.room.Room;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -16,6 +15,8 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.seltetra.climaycafe.R;
@@ -24,7 +25,6 @@ import com.seltetra.climaycafe.activity.MainActivity;
 import com.seltetra.climaycafe.activity.StationRegisterFragment;
 import com.seltetra.climaycafe.activity.StationRegisterListActivity;
 import com.seltetra.climaycafe.apiRest.Api;
-import com.seltetra.climaycafe.databaseDao.AppDatabase;
 import com.seltetra.climaycafe.model.FormValidation;
 import com.seltetra.climaycafe.model.Observation;
 import com.seltetra.climaycafe.model.StationRegister;
@@ -47,6 +47,7 @@ import java.util.Map;
 
 import orgserver.OrgServer;
 
+import static com.seltetra.climaycafe.TestSupport.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +63,6 @@ public class StationReadingTest {
 
     private OrgServer server;
     private MainActivity main;
-    private AppDatabase db;
 
     @Before
     public void logIn() throws Exception {
@@ -72,9 +72,6 @@ public class StationReadingTest {
 
     @After
     public void stopServer() {
-        if (db != null) {
-            db.close();
-        }
         server.stop();
     }
 
@@ -148,7 +145,7 @@ public class StationReadingTest {
         confirm.setObligatorio(1);
         confirm.setValor_1(103);
         confirm.setTexto_error("Confirme <<nombre_variable>> junto a <<valor_1>>");
-        db().formValidationDao().insert(confirm);
+        database().formValidationDao().insert(confirm);
         StationRegisterFragment form = Robolectric.buildActivity(StationRegisterFragment.class,
                 openFormWithoutDate()).setup().get();
 
@@ -188,18 +185,27 @@ public class StationReadingTest {
     }
 
     @Test
-    public void serverDownKeepsTheReadingForLater() {
+    public void readingSavedWhileServerDownGoesUpWithUploadAll() throws Exception {
         StationRegisterFragment form = newReading(openStation("Estación Agua Fría").get());
         String hour = text(form, R.id.hour);
         fill(form, "25", "15", "Sin novedad");
-        server.stop();
+        System.setProperty("climaycafe.server", "http://127.0.0.1:1/");
         form.findViewById(R.id.next_button).performClick();
         TestSupport.waitFor(form::isFinishing);
-        Map<Integer, StationRegister> saved = stored(3, hour);
-        assertEquals(8, saved.size());
-        assertFalse(saved.get(101).isSync());
+        assertEquals(8, stored(3, hour).size());
+        assertFalse(stored(3, hour).get(101).isSync());
         assertFalse(observation(3, hour).isSync());
-        assertEquals(8, db().stationRegisterDao().getAllPending().size());
+
+        System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
+        shadowOf(main).clickMenuItem(R.id.send_farm_data);
+        TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
+                && ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText().startsWith("Total"));
+        assertEquals("Total Observaciones sincronizadas correctamente : 1\n\nTotal Estaciones sincronizadas correctamente : 8\n\n",
+                ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText());
+        assertTrue(observation(3, hour).isSync());
+        assertTrue(stored(3, hour).get(101).isSync());
+        assertEquals(25.0, uploaded(3, hour).get(101).get("valor").asDouble(), 0);
+        assertEquals(8, uploaded(3, hour).size());
     }
 
     // --- what the user does on screen ---
@@ -304,17 +310,10 @@ public class StationReadingTest {
 
     // --- what was stored and uploaded ---
 
-    private AppDatabase db() {
-        if (db == null) {
-            db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "ClimayCafe")
-                    .allowMainThreadQueries().build();
-        }
-        return db;
-    }
 
     private Map<Integer, StationRegister> stored(int station, String hour) {
         Map<Integer, StationRegister> byVariable = new HashMap<>();
-        for (StationRegister register : db().stationRegisterDao().getAllDataByDateAndHour(DATE, hour)) {
+        for (StationRegister register : database().stationRegisterDao().getAllDataByDateAndHour(DATE, hour)) {
             if (register.getEstacion_id() == station) {
                 byVariable.put(register.getVariable_climatica_id(), register);
             }
@@ -323,7 +322,7 @@ public class StationReadingTest {
     }
 
     private Observation observation(int station, String hour) {
-        for (Observation item : db().observationDao().loadByEstacionId(station)) {
+        for (Observation item : database().observationDao().loadByEstacionId(station)) {
             if (item.getFecha().equals(DATE) && item.getHora().equals(hour)) {
                 return item;
             }

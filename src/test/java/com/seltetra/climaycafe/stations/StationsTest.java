@@ -1,7 +1,6 @@
 package com.seltetra.climaycafe.stations;
 
 import android.app.AlertDialog;
-import android.arch.persistence.room.Room;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.PreferenceManager;
@@ -21,7 +20,6 @@ import com.seltetra.climaycafe.TestSupport;
 import com.seltetra.climaycafe.activity.MainActivity;
 import com.seltetra.climaycafe.activity.StationRegisterFragment;
 import com.seltetra.climaycafe.activity.StationRegisterListActivity;
-import com.seltetra.climaycafe.databaseDao.AppDatabase;
 import com.seltetra.climaycafe.fragment.station.StationListFragment;
 import com.seltetra.climaycafe.fragment.station.map.StationMapFragment;
 import com.seltetra.climaycafe.model.StationRegister;
@@ -44,6 +42,7 @@ import java.util.List;
 
 import orgserver.OrgServer;
 
+import static com.seltetra.climaycafe.TestSupport.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -57,7 +56,6 @@ public class StationsTest {
 
     private OrgServer server;
     private MainActivity main;
-    private AppDatabase db;
 
     @Before
     public void startServer() throws Exception {
@@ -66,9 +64,6 @@ public class StationsTest {
 
     @After
     public void stopServer() {
-        if (db != null) {
-            db.close();
-        }
         server.stop();
     }
 
@@ -108,14 +103,14 @@ public class StationsTest {
     @Test
     public void drawerWithOneStationOrNone() {
         main = TestSupport.loginAs("tecnico", "clima2024");
-        db().stationDao().delete(db().stationDao().loadById(3));
+        database().stationDao().delete(database().stationDao().loadById(3));
         drawer(R.id.station_register);
         next(StationRegisterListActivity.class);
         assertEquals(2, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("STATION_ID", 0));
 
-        for (StationRegister register : db().stationRegisterDao().getAll()) {
+        for (StationRegister register : database().stationRegisterDao().getAll()) {
             if (register.getEstacion_id() == 2) {
-                db().stationRegisterDao().delete(register);
+                database().stationRegisterDao().delete(register);
             }
         }
         drawer(R.id.station_register);
@@ -123,7 +118,7 @@ public class StationsTest {
                 next(StationRegisterFragment.class)).setup().get();
         assertEquals("ESTACIÓN EL NARANJO", text(form.findViewById(android.R.id.content), R.id.station_name));
 
-        db().stationDao().delete(db().stationDao().loadById(2));
+        database().stationDao().delete(database().stationDao().loadById(2));
         drawer(R.id.station_register);
         assertEquals("No hay estaciones registradas", ShadowToast.getTextOfLatestToast());
     }
@@ -197,11 +192,4 @@ public class StationsTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    private AppDatabase db() {
-        if (db == null) {
-            db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "ClimayCafe")
-                    .allowMainThreadQueries().build();
-        }
-        return db;
-    }
 }
