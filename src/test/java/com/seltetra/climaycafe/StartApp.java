@@ -2,6 +2,7 @@ package com.seltetra.climaycafe;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.design.widget.TextInputLayout;
@@ -9,12 +10,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.seltetra.climaycafe.splash.SplashActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,10 +40,14 @@ public class StartApp {
         OrgServer server = OrgServer.start(Integer.getInteger("port", 8765), new File("stubs/server/data"));
         System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
         try {
-            Activity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            ShadowLooper.idleMainLooper();
+            // The manifest's launcher activity, as the home screen finds it.
+            Intent next = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                    .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+            ActivityInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(next, 0).activityInfo;
+            next.setClassName(launcher.packageName, launcher.name);
+            Activity activity = null;
             // The launcher hands over to the first real screen: follow it as Android would.
-            Intent next = shadowOf(activity).getNextStartedActivity();
             while (next != null) {
                 activity = Robolectric.buildActivity(
                         Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
