@@ -1,7 +1,13 @@
 package com.seltetra.climaycafe;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.support.design.widget.NavigationView;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 
 import com.seltetra.climaycafe.activity.LoginActivity;
 import com.seltetra.climaycafe.activity.MainActivity;
@@ -10,6 +16,7 @@ import com.seltetra.climaycafe.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -23,8 +30,8 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Shared test steps: the server stand-in, waiting on the main looper, and logging in through the
- * app's own screens.
+ * Shared test steps: the server stand-in, waiting on the main looper, logging in through the
+ * app's own screens, and what a user does on them.
  */
 public final class TestSupport {
 
@@ -84,5 +91,33 @@ public final class TestSupport {
         Intent toMain = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+    }
+
+    /** Picks a drawer entry and returns the screen it opens. */
+    public static Fragment drawer(MainActivity main, int itemId) {
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        main.onNavigationItemSelected(nav.getMenu().findItem(itemId));
+        return content(main);
+    }
+
+    /** The screen in the activity's content_frame. */
+    public static Fragment content(AppCompatActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+
+    public static void click(View parent, int id) {
+        parent.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Taps entry which of the list dialog on screen (framework or support AlertDialog). */
+    public static void pick(int which) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ListView list = dialog instanceof android.app.AlertDialog
+                ? ((android.app.AlertDialog) dialog).getListView()
+                : ((android.support.v7.app.AlertDialog) dialog).getListView();
+        list.performItemClick(null, which, which);
+        ShadowLooper.idleMainLooper();
     }
 }

@@ -1,17 +1,13 @@
 package com.seltetra.climaycafe.farms;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -36,6 +32,10 @@ import orgserver.OrgServer;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import static com.seltetra.climaycafe.TestSupport.content;
+import static com.seltetra.climaycafe.TestSupport.drawer;
+import static com.seltetra.climaycafe.TestSupport.pick;
+
 /**
  * What a user does on the farm and producer screens, shared by the farm tests.
  */
@@ -44,21 +44,9 @@ final class FarmScreens {
     private FarmScreens() {
     }
 
-    /** Picks a drawer entry and returns the screen it opens. */
-    static Fragment drawer(MainActivity main, int itemId) {
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        main.onNavigationItemSelected(nav.getMenu().findItem(itemId));
-        return content(main);
-    }
-
-    static Fragment content(MainActivity main) {
-        ShadowLooper.idleMainLooper();
-        return main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
     /** Coffee samples, new sample, "Otra finca": the farm list. */
     static Fragment farmList(MainActivity main) {
-        click(drawer(main, R.id.register_coffe).getView(), R.id.add_sheet_action_button);
+        TestSupport.click(drawer(main, R.id.register_coffe).getView(), R.id.add_sheet_action_button);
         pick(1);
         return content(main);
     }
@@ -70,22 +58,8 @@ final class FarmScreens {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** Taps entry which of the list dialog on screen. */
-    static void pick(int which) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = dialog instanceof AlertDialog ? ((AlertDialog) dialog).getListView()
-                : ((android.support.v7.app.AlertDialog) dialog).getListView();
-        list.performItemClick(null, which, which);
-        ShadowLooper.idleMainLooper();
-    }
-
-    static void click(View parent, int id) {
-        parent.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     static void click(Activity activity, int id) {
-        click(activity.getWindow().getDecorView(), id);
+        TestSupport.click(activity.getWindow().getDecorView(), id);
     }
 
     static TextView field(Activity activity, int id) {

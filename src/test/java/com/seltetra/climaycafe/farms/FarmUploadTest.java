@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import orgserver.OrgServer;
 
+import static com.seltetra.climaycafe.TestSupport.*;
 import static com.seltetra.climaycafe.farms.FarmScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -35,6 +35,7 @@ import java.util.Map;
 import orgserver.OrgServer;
 
 import static com.seltetra.climaycafe.TestSupport.database;
+import static com.seltetra.climaycafe.TestSupport.*;
 import static com.seltetra.climaycafe.samples.SampleScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

@@ -23,6 +23,7 @@ import java.util.Arrays;
 import orgserver.OrgServer;
 
 import static com.seltetra.climaycafe.TestSupport.database;
+import static com.seltetra.climaycafe.TestSupport.*;
 import static com.seltetra.climaycafe.samples.SampleScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

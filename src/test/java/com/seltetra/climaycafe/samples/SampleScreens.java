@@ -4,17 +4,14 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.preference.PreferenceManager;
-import android.support.design.widget.NavigationView;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
@@ -39,6 +36,11 @@ import java.util.Map;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static com.seltetra.climaycafe.TestSupport.click;
+import static com.seltetra.climaycafe.TestSupport.content;
+import static com.seltetra.climaycafe.TestSupport.drawer;
+import static com.seltetra.climaycafe.TestSupport.pick;
+
 /**
  * What a user does and sees on the coffee-sample screens, shared by the sample tests.
  */
@@ -48,18 +50,6 @@ final class SampleScreens {
     static final int[] COUNTS = {1, 50, 2, 10, 3, 5, 5, 80, 6, 20, 7, 4, 8, 20, 9, 2, 10, 1};
 
     private SampleScreens() {
-    }
-
-    /** Picks a drawer entry and returns the screen it opens. */
-    static Fragment drawer(MainActivity main, int itemId) {
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        main.onNavigationItemSelected(nav.getMenu().findItem(itemId));
-        return content(main);
-    }
-
-    static Fragment content(AppCompatActivity activity) {
-        ShadowLooper.idleMainLooper();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
     /** The rows a list shows, laid out on a tall screen. */
@@ -97,16 +87,6 @@ final class SampleScreens {
         return plots;
     }
 
-    /** Taps entry which of the list dialog on screen (framework or support AlertDialog). */
-    static void pick(int which) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = dialog instanceof android.app.AlertDialog
-                ? ((android.app.AlertDialog) dialog).getListView()
-                : ((android.support.v7.app.AlertDialog) dialog).getListView();
-        list.performItemClick(null, which, which);
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Message of the dialog on screen (then closed, as its button would), or null when none shows. */
     static String dialogMessage() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -120,11 +100,6 @@ final class SampleScreens {
 
     static void type(View parent, int id, String value) {
         ((EditText) parent.findViewById(id)).setText(value);
-    }
-
-    static void click(View parent, int id) {
-        parent.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     /** Starts a new sample from the list's add button: 0 = own farm, 1 = another farm. */

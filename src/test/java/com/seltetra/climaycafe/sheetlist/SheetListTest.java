@@ -2,7 +2,6 @@ package com.seltetra.climaycafe.sheetlist;
 
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
@@ -53,6 +52,8 @@ import java.util.function.Consumer;
 
 import orgserver.OrgServer;
 
+import static com.seltetra.climaycafe.TestSupport.drawer;
+import static com.seltetra.climaycafe.TestSupport.click;
 import static com.seltetra.climaycafe.TestSupport.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -84,7 +85,7 @@ public class SheetListTest {
 
     @Test
     public void listShowsSheetsAndRefreshSendsAPendingOne() throws Exception {
-        Fragment grid = drawer(R.id.pick_up);
+        Fragment grid = drawer(main, R.id.pick_up);
         assertTrue(grid instanceof VulnerabilityGridFragment);
         assertEquals(Arrays.asList(ROSA, JOSE), producers(grid));
         View jose = row(grid, JOSE);
@@ -108,7 +109,7 @@ public class SheetListTest {
 
     @Test
     public void filterShowsMatchingSheets() {
-        Fragment grid = drawer(R.id.pick_up);
+        Fragment grid = drawer(main, R.id.pick_up);
         // Dates through the date picker: March 2024 holds only José's sheet.
         assertEquals(Collections.singletonList(JOSE), filter(grid, tab -> {
             pickDate(tab, R.id.container_date_1, 2024, 3, 1);
@@ -141,7 +142,7 @@ public class SheetListTest {
     public void syncButtonUploadsPendingSheet() throws Exception {
         AppDatabase db = database();
         insertPendingSheet(db);
-        Fragment grid = drawer(R.id.pick_up);
+        Fragment grid = drawer(main, R.id.pick_up);
         View row = row(grid, "Marta Pérez Solís");
         assertEquals(View.VISIBLE, row.findViewById(R.id.sync_btn).getVisibility());
 
@@ -171,8 +172,8 @@ public class SheetListTest {
         sheet.setUpdate_sync(false);
         db.vulnerabilitySheetHeaderDao().update(sheet);
         ShadowToast.reset();
-        drawer(R.id.home);
-        grid = drawer(R.id.pick_up);
+        drawer(main, R.id.home);
+        grid = drawer(main, R.id.pick_up);
         click(row(grid, "Marta Pérez Solís"), R.id.sync_btn);
         TestSupport.waitFor(() -> db.vulnerabilitySheetHeaderDao().loadById(50).isUpdate_sync());
         assertEquals("Ficha actualizada correctamente", ShadowToast.getTextOfLatestToast());
@@ -183,8 +184,8 @@ public class SheetListTest {
         sheet.setSync(false);
         db.vulnerabilitySheetHeaderDao().update(sheet);
         ShadowToast.reset();
-        drawer(R.id.home);
-        grid = drawer(R.id.pick_up);
+        drawer(main, R.id.home);
+        grid = drawer(main, R.id.pick_up);
         click(row(grid, "Marta Pérez Solís"), R.id.sync_btn);
         TestSupport.waitFor(() -> ShadowToast.shownToastCount() > 0);
         assertEquals("El registro ya existe en el servidor", ShadowToast.getTextOfLatestToast());
@@ -194,7 +195,7 @@ public class SheetListTest {
     @Test
     public void mapShowsSheetsWithCoordinates() {
         insertPendingSheet(database());
-        Fragment map = drawer(R.id.map);
+        Fragment map = drawer(main, R.id.map);
         assertTrue(map instanceof VulnerabilityMapFragment);
         final List<GoogleMap> ready = new ArrayList<>();
         ((SupportMapFragment) map.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(ready::add);
@@ -212,7 +213,7 @@ public class SheetListTest {
 
     @Test
     public void pdfHoldsProducerAnswersAndScore() throws Exception {
-        Fragment grid = drawer(R.id.pick_up);
+        Fragment grid = drawer(main, R.id.pick_up);
         click(row(grid, JOSE), R.id.pdf_btn);
         Intent view = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ViewPDFActivity.class.getName(), view.getComponent().getClassName());
@@ -248,22 +249,6 @@ public class SheetListTest {
     }
 
     // --- what the user does on screen ---
-
-    private Fragment drawer(int itemId) {
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        main.onNavigationItemSelected(nav.getMenu().findItem(itemId));
-        return content();
-    }
-
-    private Fragment content() {
-        ShadowLooper.idleMainLooper();
-        return main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
-    }
-
-    private static void click(View parent, int id) {
-        parent.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
 
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();

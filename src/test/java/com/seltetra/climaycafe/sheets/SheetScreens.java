@@ -7,21 +7,17 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.location.LocationManager;
 import android.preference.PreferenceManager;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
-import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.fasterxml.jackson.databind.JsonNode;
 import com.seltetra.climaycafe.R;
-import com.seltetra.climaycafe.activity.MainActivity;
 import com.seltetra.climaycafe.apiRest.Api;
 
 import org.robolectric.RuntimeEnvironment;
@@ -32,23 +28,15 @@ import java.io.IOException;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import static com.seltetra.climaycafe.TestSupport.click;
+import static com.seltetra.climaycafe.TestSupport.pick;
+
 /**
  * What a user does and sees on the vulnerability sheet screens, shared by the sheet tests.
  */
 final class SheetScreens {
 
     private SheetScreens() {
-    }
-
-    static Fragment drawer(MainActivity main, int itemId) {
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        main.onNavigationItemSelected(nav.getMenu().findItem(itemId));
-        return content(main);
-    }
-
-    static Fragment content(AppCompatActivity activity) {
-        ShadowLooper.idleMainLooper();
-        return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
     /** The wizard's tab pager (producer, farm, questions). */
@@ -81,21 +69,6 @@ final class SheetScreens {
 
     static void type(View parent, int id, String value) {
         ((EditText) parent.findViewById(id)).setText(value);
-    }
-
-    static void click(View parent, int id) {
-        parent.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** Taps entry which of the list dialog on screen. */
-    static void pick(int which) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ListView list = dialog instanceof android.app.AlertDialog
-                ? ((android.app.AlertDialog) dialog).getListView()
-                : ((android.support.v7.app.AlertDialog) dialog).getListView();
-        list.performItemClick(null, which, which);
-        ShadowLooper.idleMainLooper();
     }
 
     /** Message of the dialog on screen, or null. */

@@ -41,6 +41,7 @@ import java.util.List;
 import orgserver.OrgServer;
 
 import static com.seltetra.climaycafe.TestSupport.database;
+import static com.seltetra.climaycafe.TestSupport.*;
 import static com.seltetra.climaycafe.sheets.SheetScreens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

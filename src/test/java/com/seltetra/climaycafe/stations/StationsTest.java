@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.preference.PreferenceManager;
-import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -42,6 +41,7 @@ import java.util.List;
 
 import orgserver.OrgServer;
 
+import static com.seltetra.climaycafe.TestSupport.drawer;
 import static com.seltetra.climaycafe.TestSupport.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -70,7 +70,7 @@ public class StationsTest {
     @Test
     public void technicianPicksOneOfHisStationsAndOpensAReading() {
         main = TestSupport.loginAs("tecnico", "clima2024");
-        Fragment stations = drawer(R.id.station_register);
+        Fragment stations = drawer(main, R.id.station_register);
         assertTrue(stations instanceof StationListFragment);
         List<View> rows = rows(stations.getView().findViewById(R.id.recyclerView));
         assertEquals(Arrays.asList("Estación El Naranjo", "Estación Agua Fría"), texts(rows, R.id.person_name));
@@ -104,7 +104,7 @@ public class StationsTest {
     public void drawerWithOneStationOrNone() {
         main = TestSupport.loginAs("tecnico", "clima2024");
         database().stationDao().delete(database().stationDao().loadById(3));
-        drawer(R.id.station_register);
+        drawer(main, R.id.station_register);
         next(StationRegisterListActivity.class);
         assertEquals(2, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("STATION_ID", 0));
 
@@ -113,20 +113,20 @@ public class StationsTest {
                 database().stationRegisterDao().delete(register);
             }
         }
-        drawer(R.id.station_register);
+        drawer(main, R.id.station_register);
         StationRegisterFragment form = Robolectric.buildActivity(StationRegisterFragment.class,
                 next(StationRegisterFragment.class)).setup().get();
         assertEquals("ESTACIÓN EL NARANJO", text(form.findViewById(android.R.id.content), R.id.station_name));
 
         database().stationDao().delete(database().stationDao().loadById(2));
-        drawer(R.id.station_register);
+        drawer(main, R.id.station_register);
         assertEquals("No hay estaciones registradas", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void adminSeesEveryStationOnListAndMap() throws Exception {
         main = TestSupport.loginAs("admin", "cafe2024");
-        List<View> rows = rows(drawer(R.id.station_register).getView().findViewById(R.id.recyclerView));
+        List<View> rows = rows(drawer(main, R.id.station_register).getView().findViewById(R.id.recyclerView));
         assertEquals(3, rows.size());
         rows.get(0).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -135,7 +135,7 @@ public class StationsTest {
                 next(StationRegisterListActivity.class)).setup().get();
         assertEquals(View.GONE, list.findViewById(R.id.add_button).getVisibility());
 
-        Fragment map = drawer(R.id.map_station);
+        Fragment map = drawer(main, R.id.map_station);
         assertTrue(map instanceof StationMapFragment);
         List<GoogleMap> ready = new ArrayList<>();
         ((SupportMapFragment) map.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(ready::add);
@@ -154,13 +154,6 @@ public class StationsTest {
         View window = ((ClusterManager<?>) field.get(map)).getMarkerManager().getInfoContents(naranjo);
         assertEquals("Estación El Naranjo", text(window, R.id.station_title));
         assertEquals(0, ShadowToast.shownToastCount());
-    }
-
-    private Fragment drawer(int itemId) {
-        NavigationView nav = main.findViewById(R.id.nav_view);
-        main.onNavigationItemSelected(nav.getMenu().findItem(itemId));
-        ShadowLooper.idleMainLooper();
-        return main.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
     private Intent next(Class<?> type) {
