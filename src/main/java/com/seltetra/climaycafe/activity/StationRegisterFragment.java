@@ -950,11 +950,11 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
     }
 
     /**
-     * Not waited on: the activity may finish before this reply arrives. On success the local row
-     * takes the server id as both id and usuario_observacion_id.
+     * Not waited on: the activity may finish before this reply arrives. It is sent under its server
+     * id; on success its own local row is marked synced.
      */
     private void updateObservation(Observation observationItem) {
-        Api.instance().updateObservation(observationItem.getId(), persistentStore.get("TOKEN", ""), observationItem).enqueue(new Callback<Observation>() {
+        Api.instance().updateObservation(observationItem.getUsuario_observacion_id(), persistentStore.get("TOKEN", ""), observationItem).enqueue(new Callback<Observation>() {
             @Override
             public void onResponse(Response<Observation> response, Retrofit retrofit) {
                 if (response.code() == 400) {
@@ -962,11 +962,10 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                 } else if (response.code() == 200 || response.code() == 201) {
                     eventBus.post(new ToastEvent(getString(R.string.observation_updated), "success"));
 
-                    Observation observation = appDatabase.observationDao().loadById(response.body().getUsuario_observacion_id());
+                    Observation observation = appDatabase.observationDao().loadById(observationItem.getId());
                     if (observation != null) {
                         observation.setUsuario_observacion_id(response.body().getId());
                         observation.setUpdate_sync(true);
-                        observation.setId(response.body().getId());
                         observation.setSync(true);
 
                         appDatabase.observationDao().update(observation);

@@ -21,6 +21,18 @@ public abstract class BaseFragment extends Fragment {
         return view;
     }
 
+    /**
+     * Shows a non-null getTitle() as the activity's title, in its toolbar; null leaves it as it is.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        String title = getTitle();
+        if (title != null) {
+            getActivity().setTitle(title);
+        }
+    }
+
     protected abstract int getLayoutResourceId();
 
     protected String getTitle() {

@@ -66,6 +66,15 @@ public class MainScreenTest {
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof MainFragment);
         TextView welcome = main.findViewById(R.id.welcome_text);
         assertEquals("Bienvenido(a), Luis Rodríguez Pérez", welcome.getText().toString());
+
+        // Each screen with a title shows it in the toolbar.
+        int[] screens = {R.id.register_coffe, R.id.ic_menu_send, R.id.station_register, R.id.map_station};
+        String[] titles = {"Muestreos de café", "Gráficos de muestreo", "Estaciones", "Mapa de estaciones"};
+        for (int i = 0; i < screens.length; i++) {
+            main.onNavigationItemSelected(menu.findItem(screens[i]));
+            ShadowLooper.idleMainLooper();
+            assertEquals(titles[i], main.getSupportActionBar().getTitle().toString());
+        }
     }
 
     @Test

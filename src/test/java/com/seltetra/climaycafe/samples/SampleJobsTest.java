@@ -70,6 +70,27 @@ public class SampleJobsTest {
         return register;
     }
 
+    /**
+     * Parcela Sur on the own farm saved while the server is down, then Parcela Norte saved
+     * online: Parcela Norte's server id is now Parcela Sur's local id.
+     */
+    private void offlineThenOnline() {
+        System.setProperty("climaycafe.server", "http://127.0.0.1:1/");
+        fillAndSave(newSample(main, 0, null), "Parcela Sur", 2024, 6, 9);
+        TestSupport.waitFor(() -> content(main) instanceof SamplingChartsFragment);
+        System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
+        sampleOnAnotherFarm();
+    }
+
+    private static AffectationSampling local(String plot) {
+        for (AffectationSampling sample : database().affectationSamplingDao().getAll()) {
+            if (sample.getParcela().equals(plot)) {
+                return sample;
+            }
+        }
+        throw new AssertionError("no sample " + plot);
+    }
+
     private static Map<String, Float> shares(float... values) {
         String[] names = {"Roya", "Ojo de gallo", "Minador de la hoja", "Broca", "Antracnosis",
             "Mal de hilachas", "Cochinilla de la raíz"};
@@ -114,10 +135,12 @@ public class SampleJobsTest {
         AffectationSampling saved = database().affectationSamplingDao().getAll().get(0);
         assertEquals("Parcela Norte", saved.getParcela());
         assertEquals(5, saved.getFinca_id());
+        assertEquals(2, saved.getPertenece_usuario());
         assertTrue(saved.isSync());
         assertEquals(9, database().affectationSamplingRegisterDao().loadByAfectcionId(saved.getId()).size());
         JsonNode held = serverSample("Parcela Norte");
         assertEquals(5, held.get("finca_id").asInt());
+        assertEquals(2, held.get("pertenece_usuario").asInt());
         assertEquals(20.0, serverValue(held, 6), 0);
         assertEquals(Arrays.asList("Parcela Norte", "Parcela 2", "Parcela 1"), plots(drawer(main, R.id.register_coffe)));
         // A second sample in the same session gets a fresh form.
@@ -128,13 +151,14 @@ public class SampleJobsTest {
 
     @Test
     public void editChangesSampleLocallyAndOnServer() throws Exception {
-        click(row(drawer(main, R.id.register_coffe), "Parcela 1"), R.id.container);
+        offlineThenOnline();
+        click(row(drawer(main, R.id.register_coffe), "Parcela Norte"), R.id.container);
         Intent next = shadowOf(main).getNextStartedActivity();
         EditSampleActivity edit = Robolectric.buildActivity(EditSampleActivity.class, next).setup().get();
         Fragment register = content(edit);
-        assertEquals("Parcela 1", text(page(register, 0), R.id.plot_edit_text));
+        assertEquals("Parcela Norte", text(page(register, 0), R.id.plot_edit_text));
         View count = tab(register, 1);
-        assertEquals("12.0", input(count, 2).getText().toString());
+        assertEquals("10.0", input(count, 2).getText().toString());
         fillCounts(count, 2, 30);
         click(count, R.id.next_button);
         type(page(register, 2), R.id.text_area_observations, "Roya muy alta");
@@ -142,21 +166,25 @@ public class SampleJobsTest {
         TestSupport.waitFor(edit::isFinishing);
 
         assertEquals("Muestreo actualizado correctamente", ShadowToast.getTextOfLatestToast());
-        AffectationSampling local = database().affectationSamplingDao().loadById(1);
+        AffectationSampling local = local("Parcela Norte");
         assertEquals("Roya muy alta", local.getObservacion());
-        assertEquals(2, local.getFinca_id());
+        assertEquals(5, local.getFinca_id());
         assertTrue(local.isUpdate_sync());
-        JsonNode held = serverSample("Parcela 1");
+        JsonNode held = serverSample("Parcela Norte");
         assertEquals("Roya muy alta", held.get("observacion").asText());
         assertEquals(30.0, serverValue(held, 2), 0);
         next = shadowOf(edit).getNextStartedActivity();
         GraphActivity graph = Robolectric.buildActivity(GraphActivity.class, next).setup().get();
-        assertEquals(30f, bars(content(graph).getView()).get("Roya"), 0.001);
+        // Hojas 50 evaluated: Parcela Norte's own bars, not Parcela Sur's 20 %.
+        assertEquals(60f, bars(content(graph).getView()).get("Roya"), 0.001);
     }
 
     @Test
     public void syncButtonUploadsAnEditMadeOffline() throws Exception {
-        click(row(drawer(main, R.id.register_coffe), "Parcela 2"), R.id.container);
+        offlineThenOnline();
+        click(row(drawer(main, R.id.register_coffe), "Parcela Sur"), R.id.sync_btn);
+        TestSupport.waitFor(() -> local("Parcela Sur").isSync());
+        click(row(content(main), "Parcela Sur"), R.id.container);
         EditSampleActivity edit = Robolectric.buildActivity(EditSampleActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
         Fragment register = content(edit);
@@ -166,14 +194,18 @@ public class SampleJobsTest {
         click(page(register, 2), R.id.finish_button);
         TestSupport.waitFor(edit::isFinishing);
         System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
-        assertEquals(4.0, serverValue(serverSample("Parcela 2"), 6), 0);
+        assertEquals(20.0, serverValue(serverSample("Parcela Sur"), 6), 0);
+        // Another sample opened and left unsaved before the sync.
+        click(row(drawer(main, R.id.register_coffe), "Parcela Norte"), R.id.container);
+        shadowOf(main).getNextStartedActivity();
 
-        View row = row(drawer(main, R.id.register_coffe), "Parcela 2");
+        View row = row(drawer(main, R.id.register_coffe), "Parcela Sur");
         assertEquals(View.VISIBLE, row.findViewById(R.id.sync_btn).getVisibility());
         click(row, R.id.sync_btn);
         TestSupport.waitFor(() -> "Muestreo actualizado correctamente".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(8.0, serverValue(serverSample("Parcela 2"), 6), 0);
-        assertEquals(View.GONE, row(content(main), "Parcela 2").findViewById(R.id.sync_btn).getVisibility());
+        assertEquals(8.0, serverValue(serverSample("Parcela Sur"), 6), 0);
+        assertEquals(20.0, serverValue(serverSample("Parcela Norte"), 6), 0);
+        assertEquals(View.GONE, row(content(main), "Parcela Sur").findViewById(R.id.sync_btn).getVisibility());
     }
 
     @Test

@@ -87,6 +87,7 @@ public class SheetListTest {
     public void listShowsSheetsAndRefreshSendsAPendingOne() throws Exception {
         Fragment grid = drawer(main, R.id.pick_up);
         assertTrue(grid instanceof VulnerabilityGridFragment);
+        assertEquals("Fichas de vulnerabilidad", main.getSupportActionBar().getTitle().toString());
         assertEquals(Arrays.asList(ROSA, JOSE), producers(grid));
         View jose = row(grid, JOSE);
         assertEquals("Finca San José", text(jose, R.id.farm_name));
@@ -197,6 +198,7 @@ public class SheetListTest {
         insertPendingSheet(database());
         Fragment map = drawer(main, R.id.map);
         assertTrue(map instanceof VulnerabilityMapFragment);
+        assertEquals("Mapa de vulnerabilidad", main.getSupportActionBar().getTitle().toString());
         final List<GoogleMap> ready = new ArrayList<>();
         ((SupportMapFragment) map.getChildFragmentManager().findFragmentById(R.id.map)).getMapAsync(ready::add);
         TestSupport.waitFor(() -> !ready.isEmpty());

@@ -77,6 +77,15 @@ public class StationReadingTest {
 
     @Test
     public void newReadingIsValidatedSavedAndUploadedThenEdited() throws Exception {
+        // A reading saved while the server is down first: the next one's server id is its local id.
+        StationRegisterFragment offline = newReading(openStation("Estación Agua Fría").get());
+        String offlineHour = text(offline, R.id.hour);
+        fill(offline, "25", "15", "Sin novedad");
+        System.setProperty("climaycafe.server", "http://127.0.0.1:1/");
+        offline.findViewById(R.id.next_button).performClick();
+        TestSupport.waitFor(offline::isFinishing);
+        System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
+
         ActivityController<StationRegisterListActivity> list = openStation("Estación El Naranjo");
         assertEquals(2, rows(list.get()).getChildCount());
 
@@ -132,6 +141,8 @@ public class StationReadingTest {
         assertEquals(29.0, uploaded(2, hour).get(101).get("valor").asDouble(), 0);
         assertEquals("Cielo despejado", observation(2, hour).getObservacion());
         TestSupport.waitFor(() -> "Cielo despejado".equals(uploadedNote(2, hour)));
+        TestSupport.waitFor(() -> observation(2, hour).isUpdate_sync());
+        assertFalse(observation(3, offlineHour).isSync());
     }
 
     @Test

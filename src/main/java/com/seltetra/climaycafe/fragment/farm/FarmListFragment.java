@@ -84,7 +84,9 @@ public class FarmListFragment extends BaseFragment {
             public void onItemClick(View v, Farm farm) {
                 persistentStore.set("FARM_ID", farm.getId());
                 persistentStore.set("PERSON_ID", farm.getPersona_id());
-                eventBus.post(new ResultEvent("LOAD_NEW_SAMPLE_FRAGMENT"));
+                persistentStore.set("SAMPLE_ID", 0);
+                persistentStore.set("SAMPLE_NEW_OPEN", false);
+                eventBus.post(new ResultEvent("OPEN_SAMPLE_REGISTER_FRAGMENT"));
             }
         });
         recyclerView.setAdapter(adapter);

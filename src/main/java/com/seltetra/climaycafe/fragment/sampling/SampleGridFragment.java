@@ -441,7 +441,7 @@ public class SampleGridFragment extends BaseFragment {
         showProgressBar(getString(R.string.sync_up));
         // The detail rows go up with the update, as they do with a new sample.
         affectationSampling.setDetalle(appDatabase.affectationSamplingRegisterDao().loadByAfectcionId(affectationSampling.getId()));
-        Api.instance().updateSample(affectationSampling.getId(), persistentStore.get("TOKEN",""), affectationSampling).enqueue(new Callback<AffectationSampling>() {
+        Api.instance().updateSample(affectationSampling.getUsuario_muestreo_id(), persistentStore.get("TOKEN",""), affectationSampling).enqueue(new Callback<AffectationSampling>() {
             @Override
             public void onResponse(Response<AffectationSampling> response, Retrofit retrofit) {
                 // On a 400 neither sync flag changes.
@@ -449,8 +449,8 @@ public class SampleGridFragment extends BaseFragment {
                     eventBus.post(new ToastEvent(getString(R.string.sample_exists_label), "warning"));
                 else if (response.code() == 200) {
                     eventBus.post(new ToastEvent(getString(R.string.sample_updated_succes), "success"));
-                    // The row marked synced is the one whose id is stored under SAMPLE_ID.
-                    AffectationSampling affectationSampling1 = appDatabase.affectationSamplingDao().loadById(persistentStore.get("SAMPLE_ID", 0));
+                    // The row marked synced is the sample that was sent.
+                    AffectationSampling affectationSampling1 = appDatabase.affectationSamplingDao().loadById(affectationSampling.getId());
                     affectationSampling1.setSync(true);
                     affectationSampling1.setUpdate_sync(true);
                     appDatabase.affectationSamplingDao().update(affectationSampling1);

@@ -357,7 +357,7 @@ public class ObservationsFragment extends BaseFragment  {
                 if (persistentStore.get("SAMPLE_NEW_OPEN", true)) {
                     Objects.requireNonNull(getActivity()).finish();
                     getActivity().overridePendingTransition(R.anim.slide_in_right,  R.anim.slide_out_left);
-                    Remember.putInt("AffectationID", affectationSampling.getId());
+                    Remember.putInt("AffectationID", persistentStore.get("SAMPLE_ID", 0));
                     Intent intent = new Intent(getContext(), GraphActivity.class);
                     getActivity().startActivity(intent);
                 } else {
@@ -374,7 +374,7 @@ public class ObservationsFragment extends BaseFragment  {
                 if (persistentStore.get("SAMPLE_NEW_OPEN", true)) {
                     Objects.requireNonNull(getActivity()).finish();
                     getActivity().overridePendingTransition(R.anim.slide_in_right,  R.anim.slide_out_left);
-                    Remember.putInt("AffectationID", affectationSampling.getId());
+                    Remember.putInt("AffectationID", persistentStore.get("SAMPLE_ID", 0));
                     Intent intent = new Intent(getContext(), GraphActivity.class);
                     getActivity().startActivity(intent);
                 } else {
