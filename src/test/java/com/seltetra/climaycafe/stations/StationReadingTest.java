@@ -78,13 +78,7 @@ public class StationReadingTest {
     @Test
     public void newReadingIsValidatedSavedAndUploadedThenEdited() throws Exception {
         // A reading saved while the server is down first: the next one's server id is its local id.
-        StationRegisterFragment offline = newReading(openStation("Estación Agua Fría").get());
-        String offlineHour = text(offline, R.id.hour);
-        fill(offline, "25", "15", "Sin novedad");
-        System.setProperty("climaycafe.server", "http://127.0.0.1:1/");
-        offline.findViewById(R.id.next_button).performClick();
-        TestSupport.waitFor(offline::isFinishing);
-        System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
+        String offlineHour = readingSavedOffline();
 
         ActivityController<StationRegisterListActivity> list = openStation("Estación El Naranjo");
         assertEquals(2, rows(list.get()).getChildCount());
@@ -197,17 +191,11 @@ public class StationReadingTest {
 
     @Test
     public void readingSavedWhileServerDownGoesUpWithUploadAll() throws Exception {
-        StationRegisterFragment form = newReading(openStation("Estación Agua Fría").get());
-        String hour = text(form, R.id.hour);
-        fill(form, "25", "15", "Sin novedad");
-        System.setProperty("climaycafe.server", "http://127.0.0.1:1/");
-        form.findViewById(R.id.next_button).performClick();
-        TestSupport.waitFor(form::isFinishing);
+        String hour = readingSavedOffline();
         assertEquals(8, stored(3, hour).size());
         assertFalse(stored(3, hour).get(101).isSync());
         assertFalse(observation(3, hour).isSync());
 
-        System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
         shadowOf(main).clickMenuItem(R.id.send_farm_data);
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
                 && ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText().startsWith("Total"));
@@ -220,6 +208,18 @@ public class StationReadingTest {
     }
 
     // --- what the user does on screen ---
+
+    /** A valid reading on Agua Fría saved while the server is down (then up again); returns its hour. */
+    private String readingSavedOffline() {
+        StationRegisterFragment form = newReading(openStation("Estación Agua Fría").get());
+        String hour = text(form, R.id.hour);
+        fill(form, "25", "15", "Sin novedad");
+        System.setProperty("climaycafe.server", "http://127.0.0.1:1/");
+        form.findViewById(R.id.next_button).performClick();
+        TestSupport.waitFor(form::isFinishing);
+        System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
+        return hour;
+    }
 
     /** Drawer station_register, then the named station of the list, confirmed. */
     private ActivityController<StationRegisterListActivity> openStation(String name) {
