@@ -57,7 +57,7 @@ public class LoginActivity extends AppCompatActivity {
         loginButton = findViewById(R.id.login_button);
         progressBar = findViewById(R.id.login_progress);
 
-        // "Log out" keeps the credentials (only "log out and forget" drops them).
+        // "Log out" keeps the user name (only "log out and forget" drops it).
         userEditText.setText(persistentStore.get("USER", ""));
         passwordEditText.setText(persistentStore.get("PASSWORD", ""));
         loginButton.setOnClickListener(new View.OnClickListener() {
@@ -123,7 +123,7 @@ public class LoginActivity extends AppCompatActivity {
      */
     private void saveProfile(String user, String password, LoginResponse profile) {
         persistentStore.set("USER", user);
-        persistentStore.set("PASSWORD", password);
+        persistentStore.unset("PASSWORD");
         persistentStore.set("TOKEN", profile.getToken());
         persistentStore.set("USER_NAME", profile.getUser_name());
         persistentStore.set("AUTH_ID", profile.getAuth_user_id());

@@ -53,7 +53,7 @@ public class LoginTest {
 
         assertFalse(prefs.getString("TOKEN", "").isEmpty());
         assertEquals("tecnico", prefs.getString("USER", ""));
-        assertEquals("clima2024", prefs.getString("PASSWORD", ""));
+        assertFalse(prefs.contains("PASSWORD"));
         assertEquals("Luis Rodríguez Pérez", prefs.getString("USER_NAME", ""));
         assertEquals(2, prefs.getInt("AUTH_ID", 0));
         assertEquals(2, prefs.getInt("PERSON_ID", 0));

@@ -78,14 +78,14 @@ public class MainScreenTest {
     }
 
     @Test
-    public void logOutKeepsCredentialsAndForgetDropsThem() {
+    public void logOutKeepsUserNameAndForgetDropsIt() {
         MainActivity main = TestSupport.loginAs("tecnico", "clima2024");
         shadowOf(main).clickMenuItem(R.id.menu_logout);
         LoginActivity login = openedLogin(main);
         assertEquals("", prefs.getString("TOKEN", ""));
         assertTrue(prefs.getBoolean("COFFEE", false));
         assertEquals("tecnico", ((EditText) login.findViewById(R.id.user_edit_text)).getText().toString());
-        assertEquals("clima2024", ((EditText) login.findViewById(R.id.password_edit_text)).getText().toString());
+        assertEquals("", ((EditText) login.findViewById(R.id.password_edit_text)).getText().toString());
 
         main = TestSupport.loginAs("tecnico", "clima2024");
         shadowOf(main).clickMenuItem(R.id.menu_forget_logout);
