@@ -294,7 +294,8 @@ public class NewFarmActivity extends AppCompatActivity implements View.OnClickLi
     private void checkEmptyFields() {
         if (!farmName.getText().toString().equals("") && !latitudEditText.getText().toString().equals("")
                 && !longitudEditText.getText().toString().equals("") && !totalArea.getText().toString().equals("") &&
-                !coffeArea.getText().toString().equals("") && !high.getText().toString().equals("") && !person.getText().toString().equals("") && !departmentEditText.getText().toString().equals("") && !municipalityEditText.getText().toString().equals("") && !localidadEditText.getText().toString().equals("")) {
+                !coffeArea.getText().toString().equals("") && !high.getText().toString().equals("") && !person.getText().toString().equals("") && !departmentEditText.getText().toString().equals("") && !municipalityEditText.getText().toString().equals("") && !localidadEditText.getText().toString().equals("")
+                && personItem != null && localidadSelected != null) {
             createFarm();
         } else {
             if (farmName.getText().toString().isEmpty())
@@ -317,7 +318,7 @@ public class NewFarmActivity extends AppCompatActivity implements View.OnClickLi
             else
                 high.setError(null);
 
-            if (person.getText().toString().isEmpty())
+            if (person.getText().toString().isEmpty() || personItem == null)
                 person.setError("*");
             else
                 person.setError(null);
@@ -332,7 +333,7 @@ public class NewFarmActivity extends AppCompatActivity implements View.OnClickLi
             else
                 municipalityEditText.setError(null);
 
-            if (localidadEditText.getText().toString().isEmpty())
+            if (localidadEditText.getText().toString().isEmpty() || localidadSelected == null)
                 localidadEditText.setError("*");
             else
                 localidadEditText.setError(null);
@@ -349,11 +350,7 @@ public class NewFarmActivity extends AppCompatActivity implements View.OnClickLi
     private void createFarm() {
         Farm farm = new Farm();
         Farm farmLast = appDatabase.farmDao().getLastId();
-        if (farmLast == null) {
-            eventBus.post(new ToastEvent("Registro con errores", "success"));
-            return;
-        }
-        int id = farmLast.getId() + 1;
+        int id = farmLast == null ? 1 : farmLast.getId() + 1;
 
         // Coordinates, areas and height must parse as numbers, and height as an integer; any other
         // text throws NumberFormatException. The empty check counts whitespace as filled.

@@ -87,7 +87,8 @@ public class FarmRulesTest {
         pick(0);
         assertEquals("Piedra Larga", field(form, R.id.localidad_edit_text).getText().toString());
 
-        type(form, R.id.person, "Luis Rodríguez Pérez");
+        click(form, R.id.person);
+        row(next(form, PersonListActivity.class).getWindow().getDecorView(), R.id.person_name, "Luis Rodríguez Pérez").performClick();
         int[] marked = {R.id.farm_name, R.id.total_area, R.id.coffee_area, R.id.high, R.id.person,
                 R.id.department_edit_text, R.id.municipality_edit_text, R.id.localidad_edit_text};
         int[] all = {R.id.farm_name, R.id.total_area, R.id.coffee_area, R.id.high, R.id.person,
