@@ -257,14 +257,9 @@ public class NewPersonActivity extends AppCompatActivity {
     private void createPerson(){
         final Person person = new Person();
         // The new id is one above the id of the person returned by getLastId. For example, 41
-        // gives 42, used for both id and temp_id. With no person stored, nothing is inserted and
-        // only a toast is posted.
+        // gives 42, used for both id and temp_id. With no person stored, the first id is 1.
         Person lastID = appDatabase.personaDao().getLastId();
-        if(lastID == null){
-            eventBus.post(new ToastEvent("Registro con errores","success"));
-            return;
-        }
-        int localID = lastID.getId() + 1;
+        int localID = lastID == null ? 1 : lastID.getId() + 1;
         person.setNombre(personName.getText().toString());
         person.setCedula(personLocalId.getText().toString());
         person.setFecha_nacimiento(birthDate.getText().toString());

@@ -45,10 +45,15 @@ public class FarmJobsTest {
         server.stop();
     }
 
-    /** J11 + J13: a new producer from the farm form, then its farm; both take the server's ids. */
+    /**
+     * J11 + J13: a new producer from the farm form, then its farm; both take the server's ids, also
+     * as the first producer and farm on a phone that holds none.
+     */
     @Test
     public void registerProducerAndFarm() throws Exception {
         MainActivity main = TestSupport.loginAs("tecnico", "clima2024");
+        TestSupport.database().personaDao().deleteAllSynced();
+        TestSupport.database().farmDao().deleteAllSynced();
         Fragment list = farmList(main);
         click(list.getView(), R.id.add_button);
         NewFarmActivity form = next(main, NewFarmActivity.class);
