@@ -353,9 +353,15 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                             List<FormValidation> validations = appDatabase.formValidationDao().loadByVariavbleId(variableEditText.getId());
 
                             if (validations.isEmpty()) {
-                                // The entered text must parse as a double here, or Double.valueOf
-                                // throws.
-                                createStationVariable(Double.valueOf(inputText.getText().toString()), stationItem, stationRegisters);
+                                // The entered text must parse as a double here; otherwise an
+                                // error is reported for the field.
+                                try {
+                                    createStationVariable(Double.valueOf(inputText.getText().toString()), stationItem, stationRegisters);
+                                } catch (NumberFormatException e) {
+                                    messageError.append("* El campo " + stationItem.getNombre() + " debe ser numérico");
+                                    messageError.append("\n");
+                                    messageError.append("\n");
+                                }
                             } else {
                                 for (FormValidation formValidation : validations) {
                                     // Only rules with validacion 1 compare against other fields.
@@ -463,7 +469,7 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                                         LinearLayout valor2MaterialLayout = variableContainer.findViewById(formValidation.getValor_2());
 
                                         if (valor1MaterialLayout == null && valor2MaterialLayout == null) {
-                                            createStationVariable(Double.valueOf(material.getText().toString()), stationItem, stationRegisters);
+                                            createStationVariable(Double.valueOf(materialValue), stationItem, stationRegisters);
                                         } else {
                                             double valor1 = 0;
                                             double valor2 = 0;
@@ -510,7 +516,7 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                                             validationUtil(formValidation, messageError, messageWarning, valor0, valor1, valor2, stationItem, stationItem1, stationItem2, valorCompare, stationRegisters);
                                         }
                                     } else {
-                                        createStationVariable(Double.valueOf(material.getText().toString()), stationItem, stationRegisters);
+                                        createStationVariable(Double.valueOf(materialValue), stationItem, stationRegisters);
                                     }
                                 }
                             }
@@ -680,9 +686,8 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                 }
                 break;
             case "!=":
-                // This operator is gated on obligatorio, not on comparar_con_variable like the
-                // others.
-                if (formValidation.getObligatorio() == 1) {
+                // Like the others, this operator is gated on comparar_con_variable.
+                if (formValidation.getComparar_con_variable() == 1) {
                     if (valorCompare != valorNumber) {
                         String message = stationItem.getNombre() + ": " +
                                 formValidation.getTexto_error().replace("<<valor_1>>", stationItem1.getNombre()).replace("<<nombre_variable>>", stationItem.getNombre());

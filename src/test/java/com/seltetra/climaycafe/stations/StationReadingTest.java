@@ -175,6 +175,12 @@ public class StationReadingTest {
         accept();
 
         fill(form, "25", "15", "Sin novedad");
+        // Words in the text-type Evaporación field are refused, not saved.
+        edit(form, 107, "poca");
+        form.findViewById(R.id.next_button).performClick();
+        assertTrue(message().contains("* El campo Evaporación debe ser numérico"));
+        accept();
+        edit(form, 107, "4.1");
         form.findViewById(R.id.next_button).performClick();
         assertEquals("Días con lluvia: Confirme Días con lluvia junto a Precipitación\n\n", message());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
