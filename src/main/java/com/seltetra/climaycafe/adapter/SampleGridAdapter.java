@@ -130,9 +130,9 @@ public class SampleGridAdapter extends RecyclerView.Adapter<SampleGridAdapter.Vi
             @Override
             public void onClick(View v) {
                 // The ids are written to the store before SHOW_CHART is posted, so handlers of the
-                // event can read them.
-                persistentStore.set("PERSON_ID", farm.getPersona_id());
-                persistentStore.set("FARM_ID", farm.getId());
+                // event can read them. A farm that is not found leaves both at 0.
+                persistentStore.set("PERSON_ID", farm == null ? 0 : farm.getPersona_id());
+                persistentStore.set("FARM_ID", farm == null ? 0 : farm.getId());
                 persistentStore.set("SAMPLE_ID", affectationSampling.getId());
                 eventBus.post(new ResultEvent("SHOW_CHART",
                         String.valueOf(affectationSampling.getId()), ""));
@@ -163,6 +163,9 @@ public class SampleGridAdapter extends RecyclerView.Adapter<SampleGridAdapter.Vi
         holder.container.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if(farm == null) {
+                    return;
+                }
                 Intent activity = new Intent(context, EditSampleActivity.class);
                 persistentStore.set("SAMPLE_ID", affectationSampling.getId());
                 persistentStore.set("SAMPLE_NEW_OPEN", true);
