@@ -93,6 +93,8 @@ public class StationAdapter extends RecyclerView.Adapter<StationAdapter.ViewHold
 
         if(municipality != null) {
             holder.textLocation.setText(municipality.getNombre());
+        } else {
+            holder.textLocation.setText("");
         }
 
         Person person = database.personaDao().loadById(station.getPersona_id());
