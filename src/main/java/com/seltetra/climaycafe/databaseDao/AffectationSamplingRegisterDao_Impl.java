@@ -3024,17 +3024,29 @@ public class AffectationSamplingRegisterDao_Impl implements AffectationSamplingR
   }
 
   /**
+   * Returns the position of the first column with the given name, or the cursor's own lookup when
+   * the name is not among the column names.
+   */
+  private static int __firstColumnIndex(Cursor _cursor, String name) {
+    final String[] _names = _cursor.getColumnNames();
+    for (int _i = 0; _i < _names.length; _i++) {
+      if (name.equals(_names[_i])) {
+        return _i;
+      }
+    }
+    return _cursor.getColumnIndexOrThrow(name);
+  }
+
+  /**
    * Maps every row of the cursor to a new AffectationSamplingRegister. Column positions are looked
    * up by name once, before the loop.
    */
   private List<AffectationSamplingRegister> __registersFromCursor(Cursor _cursor) {
-    // The reports are SELECT * over joins, so "id" occurs once per joined table. Room's generated
-    // code looks "id" up again for each occurrence (AffectationSamplingDao_Impl.getAllByFilterDateOrg)
-    // and each lookup returns the same position, so a single lookup reads the same value.
-    // SQLiteCursor maps a repeated name to its last column, so in a join the id read is that of the
-    // last joined table that has an id. valor, cafe_afectacion_id and cafe_afectacion_muestreo_id
-    // occur once in every result, so they always come from the register.
-    final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
+    // The reports are SELECT * over joins, so "id" occurs once per joined table. SQLiteCursor maps a
+    // repeated name to its last column, so id is taken from the first column of that name, which is
+    // the register's since every query selects from it first. valor, cafe_afectacion_id and
+    // cafe_afectacion_muestreo_id occur once in every result, so they always come from the register.
+    final int _cursorIndexOfId = __firstColumnIndex(_cursor, "id");
     final int _cursorIndexOfValor = _cursor.getColumnIndexOrThrow("valor");
     final int _cursorIndexOfCafeAfectacionId = _cursor.getColumnIndexOrThrow("cafe_afectacion_id");
     final int _cursorIndexOfCafeAfectacionMuestreoId = _cursor.getColumnIndexOrThrow("cafe_afectacion_muestreo_id");
