@@ -604,9 +604,10 @@ public class ProducerFragment extends BaseFragment implements View.OnClickListen
                         // Remembered so the municipality picker can filter by this department's
                         // id.
                         DEPARTMENT_SELECTED = departmentSelected.getId();
-                        // Clears the municipality text, since the previous one belonged to another
+                        // Clears the municipality, since the previous one belonged to another
                         // department.
                         municipalityEditText.setText("");
+                        municipalitySelected = null;
 
                     }
                 });
@@ -643,9 +644,10 @@ public class ProducerFragment extends BaseFragment implements View.OnClickListen
     @Override
     public void onResume() {
         super.onResume();
-        // While editing a saved sheet, municipalitySelected is reset to the sheet's municipality
-        // on every resume, replacing any pick made before the pause.
-        if (persistentStore.get("LAST_SHEET_ID", 0) != 0) {
+        // While editing a saved sheet, municipalitySelected is set to the sheet's municipality
+        // only while none is held and the field still shows one, so a newer pick is kept.
+        if (persistentStore.get("LAST_SHEET_ID", 0) != 0 && municipalitySelected == null
+                && !municipalityEditText.getText().toString().isEmpty()) {
             //find municipality object
             VulnerabilitySheetHeader sheetHeader = appDatabase.vulnerabilitySheetHeaderDao().loadById(persistentStore.get("LAST_SHEET_ID", 0));
             Municipality municipality = appDatabase.localidadesMunicipioDao().loadById(sheetHeader.getLocalidades_municipio_id());

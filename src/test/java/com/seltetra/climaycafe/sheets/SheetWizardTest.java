@@ -188,6 +188,14 @@ public class SheetWizardTest {
         click(producer, R.id.municipality_edit_text);
         pick(0);
         pickPlace(main, producer, 13.05, -86.1);
+        // Another department clears the municipality, so the form waits for a new one.
+        click(producer, R.id.department_edit_text);
+        pick(1);
+        tab(wizard, 1);
+        assertEquals("Debe ingresar todos los datos obligatorios en productor", dialogMessage());
+        dismissDialog();
+        click(producer, R.id.municipality_edit_text);
+        pick(0);
         // Jumping to the questions passes the producer form but stops at the empty farm form.
         tab(wizard, 2);
         assertEquals("Complete todos los campos obligatorios del estado de la finca", dialogMessage());
