@@ -305,9 +305,10 @@ public class CoffeeChartFragment extends BaseFragment{
             String farm_name = Remember.getString("STATE_FARM_NAME","");
             String person_name = Remember.getString("PERSON_NAME","");
             int orgId = resultEvent.getOrgId();
-            // The list is reset to every register before the branches run. If no branch below
-            // matches, it stays as this full list, and totals keeps whatever it held before.
+            // Both lists are reset to every register before the branches run. If no branch below
+            // matches, they stay as this full list.
             affectationSamplingRegisters = appDatabase.affectationSamplingRegisterDao().getAll();
+            totals = appDatabase.affectationSamplingRegisterDao().getAll();
             // An empty filter is negative municipality, department and org ids plus empty date1,
             // person and farm. It goes back to the DAO sums and leaves both lists as they are.
             if(resultEvent.getMunicipalityId() < 0 && resultEvent.getDate1().equals("") && resultEvent.getDepartmentId() < 0 && person_name.equals("") && orgId<0 && farm_name.equals("")){
