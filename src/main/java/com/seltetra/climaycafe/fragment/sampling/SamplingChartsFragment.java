@@ -153,7 +153,7 @@ public class SamplingChartsFragment extends BaseFragment {
                 double totals = appDatabase.affectationSamplingRegisterDao().getTotal(Remember.getInt("AffectationID", 1), plant.getId());
                 for (AffectationSamplingRegister register : affectationDetail) {
                     if (register.getCafe_afectacion_id() == coffe.getId()) {
-                        if (register.getValor() == totals)
+                        if (totals == 0 && register.getValor() == totals)
                             break;
                         // Gives the share of the total. For example, a value of 3 out of a total
                         // of 12 gives 25.
