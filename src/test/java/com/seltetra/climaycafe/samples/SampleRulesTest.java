@@ -94,13 +94,19 @@ public class SampleRulesTest {
         tab(register, 2);
         assertEquals("Complete todos los campos obligatorios", dialogMessage());
         assertEquals(1, pager(register).getCurrentItem());
-        fillCounts(count, 2, 10);
+        // Minador de la hoja, typed and cleared again, is not kept.
+        fillCounts(count, 2, 10, 4, 7);
+        input(count, 4).setText("");
         View obs = tab(register, 2);
         assertEquals(2, pager(register).getCurrentItem());
 
         click(obs, R.id.finish_button);
         assertEquals("Complete todos los campos obligatorios", dialogMessage());
         assertEquals(2, database().affectationSamplingDao().getAll().size());
+        type(obs, R.id.text_area_observations, "Roya en aumento");
+        click(obs, R.id.finish_button);
+        assertEquals("Parcela Sur", newest().getParcela());
+        assertEquals(6, database().affectationSamplingRegisterDao().loadByAfectcionId(newest().getId()).size());
     }
 
     @Test

@@ -277,8 +277,8 @@ public class CountTabFragment extends BaseFragment {
     }
 
     /**
-     * Keeps affectationDetail current while typing. Clearing an input marks the form unchecked but
-     * leaves its last value in the list.
+     * Keeps affectationDetail current while typing. Clearing an input marks the form unchecked and
+     * removes its value from the list.
      */
     private class CustomTextWatcher implements TextWatcher {
 
@@ -294,6 +294,11 @@ public class CountTabFragment extends BaseFragment {
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             if (s.toString().equals("")) {
                 persistentStore.set("FORM_COUNT_CHECKED", false);
+                for (int i = affectationDetail.size() - 1; i >= 0; i--) {
+                    if (affectationDetail.get(i).getCafe_afectacion_id() == mEditText.getId()) {
+                        affectationDetail.remove(i);
+                    }
+                }
             }
             if (!mEditText.getText().toString().equals(""))
                 addDetail(s.toString(), mEditText.getId());
