@@ -208,6 +208,22 @@ public class SampleJobsTest {
         assertEquals(View.GONE, row(content(main), "Parcela Sur").findViewById(R.id.sync_btn).getVisibility());
     }
 
+    /** An edit of a sample never sent goes up as a new sample, not over the one with its id. */
+    @Test
+    public void editOfASampleNeverSentSendsItAsNew() throws Exception {
+        offlineThenOnline();
+        click(row(drawer(main, R.id.register_coffe), "Parcela Sur"), R.id.container);
+        EditSampleActivity edit = Robolectric.buildActivity(EditSampleActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        Fragment register = content(edit);
+        fillCounts(tab(register, 1), 6, 8);
+        click(page(register, 1), R.id.next_button);
+        click(page(register, 2), R.id.finish_button);
+        TestSupport.waitFor(() -> local("Parcela Sur").isSync());
+        assertEquals(8.0, serverValue(serverSample("Parcela Sur"), 6), 0);
+        assertEquals(20.0, serverValue(serverSample("Parcela Norte"), 6), 0);
+    }
+
     @Test
     public void filterByDatesAndByEveryFieldShowsMatchingSamples() {
         sampleOnAnotherFarm();

@@ -299,6 +299,8 @@ public class ObservationsFragment extends BaseFragment  {
                 } else {
                     loadChartSample(affectationSampling);
                 }
+            } else if (!affectationSampling.isSync()) {
+                sendSampleData(affectationSampling);
             } else {
                 sendSampleUpdate(affectationSampling);
             }
@@ -326,7 +328,7 @@ public class ObservationsFragment extends BaseFragment  {
         this.showProgressBar();
 
         // updateSample is called with usuario_muestreo_id instead of the local id. From here on
-        // affectationSampling.getId() returns that value, not the local row id.
+        // affectationSampling.getId() returns that value, not the local row id, until the reply.
         affectationSampling.setId(affectationSampling.getUsuario_muestreo_id());
 
         Call<AffectationSampling> request = Api.instance().updateSample(affectationSampling.getId(), persistentStore.get("TOKEN",""), affectationSampling);
@@ -361,6 +363,7 @@ public class ObservationsFragment extends BaseFragment  {
                     Intent intent = new Intent(getContext(), GraphActivity.class);
                     getActivity().startActivity(intent);
                 } else {
+                    affectationSampling.setId(persistentStore.get("SAMPLE_ID", 0));
                     loadChartSample(affectationSampling);
                 }
             }
@@ -378,6 +381,7 @@ public class ObservationsFragment extends BaseFragment  {
                     Intent intent = new Intent(getContext(), GraphActivity.class);
                     getActivity().startActivity(intent);
                 } else {
+                    affectationSampling.setId(persistentStore.get("SAMPLE_ID", 0));
                     loadChartSample(affectationSampling);
                 }
             }
@@ -433,6 +437,9 @@ public class ObservationsFragment extends BaseFragment  {
     @Override
     public void onPause() {
         super.onPause();
+        if (eventBus.isRegistered(this)) {
+            eventBus.unregister(this);
+        }
     }
 
     private void sendSampleData(AffectationSampling affectationSampling) {
