@@ -241,11 +241,12 @@ public class PlotTabFragment extends BaseFragment implements View.OnClickListene
                     Remember.putString("PLOT_NAME", plotNameEditText.getText().toString());
                     break;
                 case R.id.plot_type_edit_text:
-                    // Reads plotTypeSelected rather than the text. It must be assigned before the
-                    // field's text changes, or this throws. Every setText call on this field in
-                    // this class sets the selection first. The same holds for the variety and
-                    // technology cases below.
-                    Remember.putInt("PLOT_TYPE", plotTypeSelected.getId());
+                    // Reads plotTypeSelected rather than the text. While it is unassigned, as when
+                    // the framework restores the text, the stored id is left as it is. Every
+                    // setText call on this field in this class sets the selection first. The same
+                    // holds for the variety and technology cases below.
+                    if (plotTypeSelected != null)
+                        Remember.putInt("PLOT_TYPE", plotTypeSelected.getId());
                     break;
                 case R.id.count_points_edit_text:
                     // Empty text is skipped because parseInt throws on it. The old stored number
@@ -254,13 +255,15 @@ public class PlotTabFragment extends BaseFragment implements View.OnClickListene
                         Remember.putInt("COUNTING_POINTS", Integer.parseInt(countingPointsEditText.getText().toString()));
                     break;
                 case R.id.dominant_variety_edit_text:
-                    Remember.putInt("VARIETY_ID", varietySelected.getId());
+                    if (varietySelected != null)
+                        Remember.putInt("VARIETY_ID", varietySelected.getId());
                     break;
                 case R.id.other_variety_edit_text:
                     Remember.putString("OTHER_VARIETY", otherVarietiesEditText.getText().toString());
                     break;
                 case R.id.tecnology_edit_text:
-                    Remember.putInt("TECNOLOGY", technologySelected.getId());
+                    if (technologySelected != null)
+                        Remember.putInt("TECNOLOGY", technologySelected.getId());
                     break;
                 case R.id.coffee_age_edit_text:
                     if (!empty)
@@ -605,7 +608,7 @@ public class PlotTabFragment extends BaseFragment implements View.OnClickListene
         liftingDateEditText.setText(affectationSampling.getFecha());
 
         // Each selection is loaded before its field's setText, because that call fires the watcher
-        // that reads the selection's id. Swapping the two lines throws on a null selection.
+        // that reads the selection's id. Swapping the two lines skips that write on a null selection.
         plotTypeSelected = appDatabase.plotTypeDao().loadById(affectationSampling.getCafe_tipo_parcela_id());
         plotTypeEditText.setText(plotTypeSelected.getNombre());
 
