@@ -118,7 +118,7 @@ public class StationMapFragment extends BaseFragment implements OnMapReadyCallba
 
             }catch (Exception e){
                 Log.e("------------","-------------------");
-                Log.e("debugxdxd",e.getMessage());
+                Log.e("debugxdxd",String.valueOf(e.getMessage()));
                 Toast.makeText(getContext(),"Error al mostrar algunas estaciones", Toast.LENGTH_SHORT).show();
             }
 
