@@ -288,10 +288,11 @@ public class TemplateSheetPDF {
                     Font fuente  = new Font(Font.FontFamily.HELVETICA, 8, Font.NORMAL);
                     PdfPCell pdfPCell = new PdfPCell(new Phrase(rowData[i], fuente));
                     pdfPCell.setHorizontalAlignment(Element.ALIGN_LEFT);
-                    // In column 3, the cell height in points equals the text length. For example,
-                    // a 120-character answer gives a cell 120 points tall.
+                    // In column 3, the cell is at least as many points tall as the text length and
+                    // grows to fit its text. For example, a 120-character answer gives a cell at
+                    // least 120 points tall.
                     if(i==3){
-                        pdfPCell.setFixedHeight(rowData[i].length());
+                        pdfPCell.setMinimumHeight(rowData[i].length());
                     }
                     pdfPTable.addCell(pdfPCell);
                 }
