@@ -841,19 +841,10 @@ public class SyncUpdateDialogFragment extends DialogFragment {
                             affectationSampling.setSync(true);
                             affectationSampling.setUpdate_sync(true);
                             // The local id stays as it is, and the server id goes to
-                            // usuario_muestreo_id. Registers are found by the local id and given
-                            // the server id as their parent.
+                            // usuario_muestreo_id. Registers stay linked by the local id.
                             affectationSampling.setUsuario_muestreo_id(Integer.parseInt(psr.getId()));
 
                             appDatabase.affectationSamplingDao().update(affectationSampling);
-
-                            List<AffectationSamplingRegister> afectacionRegister;
-                            afectacionRegister = appDatabase.affectationSamplingRegisterDao().loadByAfectcionId(affectationSampling.getId());
-
-                            for (final AffectationSamplingRegister r : afectacionRegister){
-                                r.setCafe_afectacion_muestreo_id(affectationSampling.getUsuario_muestreo_id());
-                                appDatabase.affectationSamplingRegisterDao().update(r);
-                            }
 
                             success++;
                         }else{

@@ -13,6 +13,7 @@ import com.seltetra.climaycafe.activity.NewPersonActivity;
 import com.seltetra.climaycafe.activity.PersonListActivity;
 import com.seltetra.climaycafe.apiRest.Api;
 import com.seltetra.climaycafe.model.AffectationSampling;
+import com.seltetra.climaycafe.model.AffectationSamplingRegister;
 import com.seltetra.climaycafe.model.Farm;
 import com.seltetra.climaycafe.model.Person;
 
@@ -87,6 +88,11 @@ public class FarmUploadTest {
         sample.setFecha("2024-06-02");
         sample.setParcela("Lote de espera");
         TestSupport.database().affectationSamplingDao().insert(sample);
+        AffectationSamplingRegister register = new AffectationSamplingRegister();
+        register.setCafe_afectacion_id(1);
+        register.setValor(4);
+        register.setCafe_afectacion_muestreo_id(900);
+        TestSupport.database().affectationSamplingRegisterDao().insert(register);
 
         // Still down: the upload offers retry and cancel; cancel leaves everything pending, no summary.
         drawer(main, R.id.register_coffe);
@@ -133,6 +139,8 @@ public class FarmUploadTest {
         assertEquals(farm.getId(), TestSupport.database().affectationSamplingDao().loadById(900).getFinca_id());
         assertEquals(farm.getId(), onServer("cafe_afectacion_muestreos/last/", "parcela", "Lote de espera")
                 .path("finca_id").asInt());
+        // Its register stays under the local id, where its chart and its editor read it.
+        assertEquals(1, TestSupport.database().affectationSamplingRegisterDao().loadByAfectcionId(900).size());
     }
 
     private static AlertDialog retryDialog() {

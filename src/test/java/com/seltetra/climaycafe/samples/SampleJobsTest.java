@@ -184,6 +184,8 @@ public class SampleJobsTest {
         offlineThenOnline();
         click(row(drawer(main, R.id.register_coffe), "Parcela Sur"), R.id.sync_btn);
         TestSupport.waitFor(() -> local("Parcela Sur").isSync());
+        // Its counts stay under its local id, where the editor reads them.
+        assertEquals(9, database().affectationSamplingRegisterDao().loadByAfectcionId(local("Parcela Sur").getId()).size());
         click(row(content(main), "Parcela Sur"), R.id.container);
         EditSampleActivity edit = Robolectric.buildActivity(EditSampleActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
