@@ -282,14 +282,13 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
         final DatePickerDialog datePickerDialog = new DatePickerDialog(this, R.style.DialogTheme, new DatePickerDialog.OnDateSetListener() {
             @Override
             public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-                String month = ((monthOfYear + 1) < 10) ? String.valueOf("0" + (monthOfYear + 1)) : String.valueOf(monthOfYear + 1);
+                String month = ((monthOfYear + 1) < 10) ? "0" + (monthOfYear + 1) : String.valueOf(monthOfYear + 1);
                 String day = String.valueOf((dayOfMonth < 10) ? ("0" + dayOfMonth) : dayOfMonth);
-                // Despite its name, this local holds the formatted date.
-                String hour = String.valueOf(year) + "-" + month + "-" + day;
+                String formattedDate = String.valueOf(year) + "-" + month + "-" + day;
 
-                dateLabel.setText(hour);
+                dateLabel.setText(formattedDate);
 
-                Log.i("fecha: ", hour);
+                Log.i("fecha: ", formattedDate);
             }
         }, year, month, day);
 
@@ -481,7 +480,7 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
 
                                                 // An unparsable related selection, such as the
                                                 // placeholder, skips this rule.
-                                                if (isStringInt(valor2Material.getText().toString())) {
+                                                if (isNumber(valor2Material.getText().toString())) {
                                                     valor2 = Double.parseDouble(valor2Material.getText().toString());
                                                     valorId = valor2MaterialLayout.getId();
                                                     valorCompare = valor2;
@@ -493,7 +492,7 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                                             if (valor1MaterialLayout != null) {
                                                 MaterialSpinner valor1Material = (MaterialSpinner) valor1MaterialLayout.getChildAt(0);
 
-                                                if (isStringInt(valor1Material.getText().toString())) {
+                                                if (isNumber(valor1Material.getText().toString())) {
                                                     valor1 = Double.parseDouble(valor1Material.getText().toString());
                                                     valorId = valor1MaterialLayout.getId();
                                                     valorCompare = valor1;
@@ -1186,7 +1185,7 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
      * True when the first token of s parses as a double, so "12.5" also counts. Scanner applies
      * the default locale.
      */
-    private static boolean isStringInt(String s) {
+    private static boolean isNumber(String s) {
         return new Scanner(s).hasNextDouble();
     }
 
@@ -1376,14 +1375,14 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                 itemContainer.addView(textInput);
                 break;
             case 30:
-                List<FormDomain> jsonObjectArray = appDatabase.formDomainDao().loadVariableId(stationItem.getVariable_climatica_id());
+                List<FormDomain> formDomains = appDatabase.formDomainDao().loadVariableId(stationItem.getVariable_climatica_id());
 
                 ArrayList<String> domain = new ArrayList<>();
                 // The placeholder goes first so that it is the default selection. saveDataItems
                 // treats it as "no value".
                 domain.add("-- " + stationItem.getNombre() + " --");
-                for (FormDomain jsonObject : jsonObjectArray) {
-                    domain.add(String.valueOf(jsonObject.getEtiqueta()));
+                for (FormDomain formDomain : formDomains) {
+                    domain.add(formDomain.getEtiqueta());
                 }
 
                 LinearLayout dropDown = ViewCreatorUtil.dropDownConstructor(this, domain, register, appDatabase);
