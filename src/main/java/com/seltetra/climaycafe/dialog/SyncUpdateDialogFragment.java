@@ -130,7 +130,7 @@ public class SyncUpdateDialogFragment extends DialogFragment {
         // step.
         for(final SyncTable sync : syncTables){
             View view = getActivity().getLayoutInflater().inflate(R.layout.view_sync_up_list_item, container, false);
-            ((LinearLayout)view).setId(i);
+            view.setId(i);
             TextView nameS = view.findViewById(R.id.name);
             nameS.setText(sync.getName());
 
@@ -176,20 +176,19 @@ public class SyncUpdateDialogFragment extends DialogFragment {
      * AffectationSampling is ordered after Farm.
      */
     private void sendFarmsData(int value){
-        // Integer.parseInt(String.valueOf(value)) returns value itself, so the row id is the order
-        // item.
-        LinearLayout l = container.findViewById(Integer.parseInt(String.valueOf(value)));
-        ProgressBar p = l.findViewById(R.id.progressBar);
-        ImageView c = l.findViewById(R.id.completed);
-        p.setVisibility(View.VISIBLE);
+        // The row id is the order item.
+        LinearLayout row = container.findViewById(value);
+        ProgressBar rowProgress = row.findViewById(R.id.progressBar);
+        ImageView rowCompleted = row.findViewById(R.id.completed);
+        rowProgress.setVisibility(View.VISIBLE);
 
         List<Farm> dataFarm = appDatabase.farmDao().getAllPending();
 
         // With nothing pending the row is marked done and the chain moves to the next order item
         // without a request.
         if(dataFarm.isEmpty()){
-            p.setVisibility(View.GONE);
-            c.setVisibility(View.VISIBLE);
+            rowProgress.setVisibility(View.GONE);
+            rowCompleted.setVisibility(View.VISIBLE);
 
             MassiveUpdate sync = appDatabase.massiveTableDao().loadByOrder(value + 1);
             if(sync != null){
@@ -241,8 +240,8 @@ public class SyncUpdateDialogFragment extends DialogFragment {
                         }
                     }
 
-                    p.setVisibility(View.GONE);
-                    c.setVisibility(View.VISIBLE);
+                    rowProgress.setVisibility(View.GONE);
+                    rowCompleted.setVisibility(View.VISIBLE);
                 }else{
                     error++;
                 }
@@ -285,17 +284,17 @@ public class SyncUpdateDialogFragment extends DialogFragment {
      * running this before Farm lets farms go out with server person ids.
      */
     private void sendPersonsData(int value){
-        LinearLayout l = container.findViewById(Integer.parseInt(String.valueOf(value)));
-        ProgressBar p = l.findViewById(R.id.progressBar);
-        ImageView c = l.findViewById(R.id.completed);
-        p.setVisibility(View.VISIBLE);
+        LinearLayout row = container.findViewById(value);
+        ProgressBar rowProgress = row.findViewById(R.id.progressBar);
+        ImageView rowCompleted = row.findViewById(R.id.completed);
+        rowProgress.setVisibility(View.VISIBLE);
 
         //Persons
         List<Person> dataPerson = appDatabase.personaDao().getAllPending();
 
         if(dataPerson.isEmpty()){
-            p.setVisibility(View.GONE);
-            c.setVisibility(View.VISIBLE);
+            rowProgress.setVisibility(View.GONE);
+            rowCompleted.setVisibility(View.VISIBLE);
             MassiveUpdate sync = appDatabase.massiveTableDao().loadByOrder(value + 1);
             if(sync != null){
                 loadMethod(sync.getClassName(), sync.getOrderItem());
@@ -340,8 +339,8 @@ public class SyncUpdateDialogFragment extends DialogFragment {
                         }
                     }
 
-                    p.setVisibility(View.GONE);
-                    c.setVisibility(View.VISIBLE);
+                    rowProgress.setVisibility(View.GONE);
+                    rowCompleted.setVisibility(View.VISIBLE);
                 }else{
                     error++;
                 }
@@ -382,10 +381,10 @@ public class SyncUpdateDialogFragment extends DialogFragment {
      * does the chain move on.
      */
     private void saveObservationsData(int value){
-        LinearLayout l = container.findViewById(Integer.parseInt(String.valueOf(value)));
-        ProgressBar pro = l.findViewById(R.id.progressBar);
-        ImageView c = l.findViewById(R.id.completed);
-        pro.setVisibility(View.VISIBLE);
+        LinearLayout row = container.findViewById(value);
+        ProgressBar rowProgress = row.findViewById(R.id.progressBar);
+        ImageView rowCompleted = row.findViewById(R.id.completed);
+        rowProgress.setVisibility(View.VISIBLE);
 
         List<Observation> dataObservations = appDatabase.observationDao().getAllPending();
 
@@ -393,8 +392,8 @@ public class SyncUpdateDialogFragment extends DialogFragment {
         // update.
         if(dataObservations.isEmpty()){
             if(appDatabase.observationDao().getAllUpdatePending().isEmpty()){
-                pro.setVisibility(View.GONE);
-                c.setVisibility(View.VISIBLE);
+                rowProgress.setVisibility(View.GONE);
+                rowCompleted.setVisibility(View.VISIBLE);
                 MassiveUpdate sync = appDatabase.massiveTableDao().loadByOrder(value + 1);
                 if(sync != null){
                     loadMethod(sync.getClassName(), sync.getOrderItem());
@@ -477,17 +476,17 @@ public class SyncUpdateDialogFragment extends DialogFragment {
      * when at least one update succeeds or nothing is pending.
      */
     private void updateObservationsData(int value){
-        LinearLayout l = container.findViewById(Integer.parseInt(String.valueOf(value)));
-        ProgressBar p = l.findViewById(R.id.progressBar);
-        ImageView c = l.findViewById(R.id.completed);
+        LinearLayout row = container.findViewById(value);
+        ProgressBar rowProgress = row.findViewById(R.id.progressBar);
+        ImageView rowCompleted = row.findViewById(R.id.completed);
 
-        p.setVisibility(View.VISIBLE);
+        rowProgress.setVisibility(View.VISIBLE);
 
         List<Observation> dataObservations = appDatabase.observationDao().getAllUpdatePending();
 
         if(dataObservations.isEmpty()){
-            p.setVisibility(View.GONE);
-            c.setVisibility(View.VISIBLE);
+            rowProgress.setVisibility(View.GONE);
+            rowCompleted.setVisibility(View.VISIBLE);
             MassiveUpdate sync = appDatabase.massiveTableDao().loadByOrder(value + 1);
             if(sync != null){
                 loadMethod(sync.getClassName(), sync.getOrderItem());
@@ -518,8 +517,8 @@ public class SyncUpdateDialogFragment extends DialogFragment {
                             observation.setId(Integer.parseInt(psr.getId()));
                             appDatabase.observationDao().update(observation);
                             success++;
-                            p.setVisibility(View.GONE);
-                            c.setVisibility(View.VISIBLE);
+                            rowProgress.setVisibility(View.GONE);
+                            rowCompleted.setVisibility(View.VISIBLE);
 
                         }else{
                             error++;
@@ -563,17 +562,17 @@ public class SyncUpdateDialogFragment extends DialogFragment {
      * Update phase for stations, run on the Station step's row. Reached from saveStationRegister.
      */
     private void updateStationRegister(int value){
-        LinearLayout l = container.findViewById(Integer.parseInt(String.valueOf(value)));
-        ProgressBar p = l.findViewById(R.id.progressBar);
-        ImageView c = l.findViewById(R.id.completed);
+        LinearLayout row = container.findViewById(value);
+        ProgressBar rowProgress = row.findViewById(R.id.progressBar);
+        ImageView rowCompleted = row.findViewById(R.id.completed);
 
-        p.setVisibility(View.VISIBLE);
+        rowProgress.setVisibility(View.VISIBLE);
 
         List<StationRegister> dataStation = appDatabase.stationRegisterDao().getAllUpdatePending();
 
         if(dataStation.isEmpty()){
-            p.setVisibility(View.GONE);
-            c.setVisibility(View.VISIBLE);
+            rowProgress.setVisibility(View.GONE);
+            rowCompleted.setVisibility(View.VISIBLE);
             MassiveUpdate sync = appDatabase.massiveTableDao().loadByOrder(value + 1);
             if(sync != null){
                 loadMethod(sync.getClassName(), sync.getOrderItem());
@@ -605,8 +604,8 @@ public class SyncUpdateDialogFragment extends DialogFragment {
                             station.setUpdateSync(true);
                             appDatabase.stationRegisterDao().update(station);
                             success++;
-                            p.setVisibility(View.GONE);
-                            c.setVisibility(View.VISIBLE);
+                            rowProgress.setVisibility(View.GONE);
+                            rowCompleted.setVisibility(View.VISIBLE);
                         }else{
                             error++;
                         }
@@ -650,18 +649,18 @@ public class SyncUpdateDialogFragment extends DialogFragment {
      * updateStationRegister if any are pending for update.
      */
     private void saveStationRegister(int value){
-        LinearLayout l = container.findViewById(Integer.parseInt(String.valueOf(value)));
-        ProgressBar pro = l.findViewById(R.id.progressBar);
-        ImageView c = l.findViewById(R.id.completed);
+        LinearLayout row = container.findViewById(value);
+        ProgressBar rowProgress = row.findViewById(R.id.progressBar);
+        ImageView rowCompleted = row.findViewById(R.id.completed);
 
-        pro.setVisibility(View.VISIBLE);
+        rowProgress.setVisibility(View.VISIBLE);
 
         List<StationRegister> dataStation = appDatabase.stationRegisterDao().getAllPending();
 
         if(dataStation.isEmpty()){
             if(appDatabase.stationRegisterDao().getAllUpdatePending().isEmpty()){
-                pro.setVisibility(View.GONE);
-                c.setVisibility(View.VISIBLE);
+                rowProgress.setVisibility(View.GONE);
+                rowCompleted.setVisibility(View.VISIBLE);
                 MassiveUpdate sync = appDatabase.massiveTableDao().loadByOrder(value + 1);
                 if(sync != null){
                     loadMethod(sync.getClassName(), sync.getOrderItem());
@@ -784,10 +783,10 @@ public class SyncUpdateDialogFragment extends DialogFragment {
      * Samples step, where each sample is sent with its register list attached as detalle.
      */
     private void sendSamplesToServer(int value){
-        LinearLayout l = container.findViewById(Integer.parseInt(String.valueOf(value)));
-        ProgressBar p = l.findViewById(R.id.progressBar);
-        ImageView c = l.findViewById(R.id.completed);
-        p.setVisibility(View.VISIBLE);
+        LinearLayout row = container.findViewById(value);
+        ProgressBar rowProgress = row.findViewById(R.id.progressBar);
+        ImageView rowCompleted = row.findViewById(R.id.completed);
+        rowProgress.setVisibility(View.VISIBLE);
 
         //Samples
         List<AffectationSampling> dataAffectations = appDatabase.affectationSamplingDao().getAllPending();
@@ -798,8 +797,8 @@ public class SyncUpdateDialogFragment extends DialogFragment {
         // farms both still have pending rows. With only one of the two pending, the samples are
         // still sent.
         if(dataAffectations.isEmpty() || ((!personList.isEmpty()) && (!farmList.isEmpty())) ){
-            p.setVisibility(View.GONE);
-            c.setVisibility(View.VISIBLE);
+            rowProgress.setVisibility(View.GONE);
+            rowCompleted.setVisibility(View.VISIBLE);
             MassiveUpdate sync = appDatabase.massiveTableDao().loadByOrder(value + 1);
             if(sync != null){
                 loadMethod(sync.getClassName(), sync.getOrderItem());
@@ -811,10 +810,10 @@ public class SyncUpdateDialogFragment extends DialogFragment {
         }else{
 
             for(final AffectationSampling a : dataAffectations){
-                List<AffectationSamplingRegister> quest =
+                List<AffectationSamplingRegister> registers =
                         appDatabase.affectationSamplingRegisterDao().loadByAfectcionId(a.getId());
 
-                a.setDetalle(quest);
+                a.setDetalle(registers);
             }
         }
 
@@ -852,8 +851,8 @@ public class SyncUpdateDialogFragment extends DialogFragment {
                         }
                     }
 
-                    p.setVisibility(View.GONE);
-                    c.setVisibility(View.VISIBLE);
+                    rowProgress.setVisibility(View.GONE);
+                    rowCompleted.setVisibility(View.VISIBLE);
                 } else {
                     error++;
                 }
@@ -890,7 +889,7 @@ public class SyncUpdateDialogFragment extends DialogFragment {
      */
     private void sendSheetToServer(final int value){
 
-        LinearLayout linearLayout = container.findViewById(Integer.parseInt(String.valueOf(value)));
+        LinearLayout linearLayout = container.findViewById(value);
         ProgressBar progressBar = linearLayout.findViewById(R.id.progressBar);
         ImageView completed = linearLayout.findViewById(R.id.completed);
         progressBar.setVisibility(View.VISIBLE);
