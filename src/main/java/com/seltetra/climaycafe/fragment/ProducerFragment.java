@@ -200,9 +200,9 @@ public class ProducerFragment extends BaseFragment implements View.OnClickListen
     //fill the producer name autocomplete and handle the selected producer
     private void initPeople() {
         if (appDatabase.personaDao().getAll() != null) {
-            List<Person> enteros = appDatabase.personaDao().getAll();
+            List<Person> persons = appDatabase.personaDao().getAll();
             List<String> man = new ArrayList<String>();
-            for (Person p : enteros) {
+            for (Person p : persons) {
                 man.add(p.getNombre());
             }
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(Objects.requireNonNull(getContext())
@@ -213,9 +213,9 @@ public class ProducerFragment extends BaseFragment implements View.OnClickListen
             producerName.setAdapter(adapter);
 
 
-            final ArrayList<String> lstManes = new ArrayList<>(enteros.size());
-            for (int i = 0; i < enteros.size(); i++) {
-                lstManes.add(enteros.get(i).getNombre());
+            final ArrayList<String> lstManes = new ArrayList<>(persons.size());
+            for (int i = 0; i < persons.size(); i++) {
+                lstManes.add(persons.get(i).getNombre());
             }
             adapter = new ArrayAdapter<String>(Objects.requireNonNull(getContext())
                     , android.R.layout.simple_dropdown_item_1line, lstManes);
@@ -233,17 +233,17 @@ public class ProducerFragment extends BaseFragment implements View.OnClickListen
                         AppDatabase.class, "ClimayCafe").allowMainThreadQueries().build();
 
                 //get all people
-                final List<Person> enteros = appDatabase.personaDao().getAll();
+                final List<Person> persons = appDatabase.personaDao().getAll();
 
 
                 //find producer helper
-                Person person = enteros.get(i);
+                Person person = persons.get(i);
                 // The position i refers to the filtered dropdown, which can differ from the index
                 // in the full list. The exact name match overrides it, the last match wins when
                 // names repeat, and with no match the position-based person is kept.
-                for (int j = 0; j < enteros.size(); j++) {
-                    if (producerName.getText().toString().equals(enteros.get(j).getNombre())) {
-                        person = enteros.get(j);
+                for (int j = 0; j < persons.size(); j++) {
+                    if (producerName.getText().toString().equals(persons.get(j).getNombre())) {
+                        person = persons.get(j);
                     }
                 }
 
@@ -271,11 +271,11 @@ public class ProducerFragment extends BaseFragment implements View.OnClickListen
                 // Calendar months start at 0, so index 2 becomes "03". Single-digit days are
                 // zero-padded too, giving yyyy-MM-dd.
                 int month = c.get(Calendar.MONTH) + 1;
-                String monthString = month < 10 ? String.valueOf("0" + month) : String.valueOf(month);
-                String dayString = day < 10 ? String.valueOf("0" + day) : String.valueOf(day);
+                String monthString = month < 10 ? "0" + month : String.valueOf(month);
+                String dayString = day < 10 ? "0" + day : String.valueOf(day);
                 int year = c.get(Calendar.YEAR);
 
-                String date = String.valueOf(year + "-" + monthString + "-" + dayString);
+                String date = year + "-" + monthString + "-" + dayString;
                 dateEditText.setText(date);
 
 
@@ -351,10 +351,10 @@ public class ProducerFragment extends BaseFragment implements View.OnClickListen
                 month = month + 1; //set correct month
 
                 //set string to day and month
-                String monthString = month < 10 ? String.valueOf("0" + month) : String.valueOf(month);
-                String dayString = day < 10 ? String.valueOf("0" + day) : String.valueOf(day);
+                String monthString = month < 10 ? "0" + month : String.valueOf(month);
+                String dayString = day < 10 ? "0" + day : String.valueOf(day);
 
-                String date = String.valueOf(year + "-" + monthString + "-" + dayString);
+                String date = year + "-" + monthString + "-" + dayString;
                 dateEditText.setText(date);
                 Log.i("fecha: ", date);
             }
@@ -386,10 +386,10 @@ public class ProducerFragment extends BaseFragment implements View.OnClickListen
                 month = month + 1; //set correct month
 
                 //set string to day and month
-                String monthString = month < 10 ? String.valueOf("0" + month) : String.valueOf(month);
-                String dayString = day < 10 ? String.valueOf("0" + day) : String.valueOf(day);
+                String monthString = month < 10 ? "0" + month : String.valueOf(month);
+                String dayString = day < 10 ? "0" + day : String.valueOf(day);
 
-                String date = String.valueOf(year + "-" + monthString + "-" + dayString);
+                String date = year + "-" + monthString + "-" + dayString;
                 birthdayEditText.setText(date);
                 Log.i("fecha: ", date);
             }
@@ -789,7 +789,6 @@ public class ProducerFragment extends BaseFragment implements View.OnClickListen
      */
     private void loadEditData() {
         //find sheet object
-        AppDatabase appDatabase = this.appDatabase;
         VulnerabilitySheetHeader sheetHeader = appDatabase.vulnerabilitySheetHeaderDao().loadById(persistentStore.get("LAST_SHEET_ID", 0));
 
         //set data to edit in cache remember
