@@ -561,7 +561,7 @@ public class AdaptationFragment extends BaseFragment {
         String date = Remember.getString("DATE", "");
         String producerName = Remember.getString("NAME", "");
         String cedula = Remember.getString("NATIONAL_ID", "");
-        int localityId = Remember.getInt("MUNICIPALITY", 1);
+        int municipalityId = Remember.getInt("MUNICIPALITY", 1);
         int organizationId = Remember.getInt("ORGANIZATION_ID", 1);
         String birthDay = Remember.getString("BIRTH_DAY", "");
 
@@ -591,7 +591,7 @@ public class AdaptationFragment extends BaseFragment {
         vulnerabilitySheetHeader.setCedula(cedula);
         vulnerabilitySheetHeader.setFecha_nacimiento(birthDay);
         vulnerabilitySheetHeader.setSexo(gender);
-        vulnerabilitySheetHeader.setLocalidades_municipio_id(localityId);
+        vulnerabilitySheetHeader.setLocalidades_municipio_id(municipalityId);
         vulnerabilitySheetHeader.setLocalidad(locality);
         // An empty latitude or longitude becomes 0. The farm fields below are parsed without a
         // check, and an empty value throws NumberFormatException.

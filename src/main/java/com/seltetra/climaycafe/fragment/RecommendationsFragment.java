@@ -292,12 +292,12 @@ public class RecommendationsFragment extends BaseFragment {
      * Posts the single new header in a one-element list. On 200 the header and its detail rows are
      * moved to the id the server returns.
      */
-    private void sendSheetToServer(final VulnerabilitySheetHeader vulnerabilitySheetHeaderArray) {
+    private void sendSheetToServer(final VulnerabilitySheetHeader sheetHeader) {
 
         showProgressBar();
 
         List<VulnerabilitySheetHeader> vulnerabilitySheetHeaderList = new ArrayList<>();
-        vulnerabilitySheetHeaderList.add(vulnerabilitySheetHeaderArray);
+        vulnerabilitySheetHeaderList.add(sheetHeader);
 
         Call<List<PostSheetReturn>> asyncResponse = Api.instance().createSheet(persistentStore.get("TOKEN", ""), vulnerabilitySheetHeaderList);
         asyncResponse.enqueue(new Callback<List<PostSheetReturn>>() {
@@ -315,18 +315,18 @@ public class RecommendationsFragment extends BaseFragment {
                     // parse as an int.
                     PostSheetReturn p = response.body().get(0);
 
-                    vulnerabilitySheetHeaderArray.setSync(true);
-                    vulnerabilitySheetHeaderArray.setUpdate_sync(true);
-                    vulnerabilitySheetHeaderArray.setUsuario_ficha_id(Integer.parseInt(p.getId()));
-                    appDatabase.vulnerabilitySheetHeaderDao().update(vulnerabilitySheetHeaderArray);
+                    sheetHeader.setSync(true);
+                    sheetHeader.setUpdate_sync(true);
+                    sheetHeader.setUsuario_ficha_id(Integer.parseInt(p.getId()));
+                    appDatabase.vulnerabilitySheetHeaderDao().update(sheetHeader);
 
                     // Detail rows are still keyed by the local id at this point. They are looked
                     // up by it and then re-pointed at the server id.
                     List<VulnerabilitySheetDetail> vulnerabilitySheetDetailList = appDatabase.vulnerabilitySheetDetailDao()
-                            .loaQuestionsByCabeceraId(vulnerabilitySheetHeaderArray.getId());
+                            .loaQuestionsByCabeceraId(sheetHeader.getId());
 
                     for (VulnerabilitySheetDetail vulnerabilitySheetDetail : vulnerabilitySheetDetailList) {
-                        vulnerabilitySheetDetail.setVulnerabilidad_ficha_cabecera_id(vulnerabilitySheetHeaderArray.getUsuario_ficha_id());
+                        vulnerabilitySheetDetail.setVulnerabilidad_ficha_cabecera_id(sheetHeader.getUsuario_ficha_id());
                         appDatabase.vulnerabilitySheetDetailDao().update(vulnerabilitySheetDetail);
                     }
                 } else {
@@ -337,7 +337,7 @@ public class RecommendationsFragment extends BaseFragment {
 
                 // LAST_SHEET_ID keeps pointing at the local sheet; the server id is in
                 // usuario_ficha_id, which its answers and plan rows point to.
-                persistentStore.set("LAST_SHEET_ID", vulnerabilitySheetHeaderArray.getId());
+                persistentStore.set("LAST_SHEET_ID", sheetHeader.getId());
 
                 hideProgressBar();
 
@@ -360,16 +360,16 @@ public class RecommendationsFragment extends BaseFragment {
     /**
      * Sends the edited header to the server under its usuario_ficha_id.
      */
-    private void sendUpdateSheetToServer(final VulnerabilitySheetHeader vulnerabilitySheetHeaderArray) {
+    private void sendUpdateSheetToServer(final VulnerabilitySheetHeader sheetHeader) {
 
         showProgressBar();
 
         // This changes the in-memory header's id to the server id before it is sent. On success
         // the stored row is reloaded by LAST_SHEET_ID and not taken from this object.
-        vulnerabilitySheetHeaderArray.setId(vulnerabilitySheetHeaderArray.getUsuario_ficha_id());
-        Call<VulnerabilitySheetHeader> call = Api.instance().updateSheet(vulnerabilitySheetHeaderArray.getUsuario_ficha_id(),
+        sheetHeader.setId(sheetHeader.getUsuario_ficha_id());
+        Call<VulnerabilitySheetHeader> call = Api.instance().updateSheet(sheetHeader.getUsuario_ficha_id(),
                 persistentStore.get("TOKEN", ""),
-                vulnerabilitySheetHeaderArray);
+                sheetHeader);
 
         call.enqueue(new Callback<VulnerabilitySheetHeader>() {
             @Override
