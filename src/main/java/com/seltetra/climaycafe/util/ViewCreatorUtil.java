@@ -22,16 +22,16 @@ public class ViewCreatorUtil {
     /**
      * This is the left and right margin in pixels, because LayoutParams margins are pixel values.
      */
-    public static final int DROPDOWN_VALUE = 30;
+    public static final int HORIZONTAL_MARGIN = 30;
     public static TextInputLayout editTextConstructor(Activity activity, String hint, int type_text){
         // The root is null, so the layout parameters of the inflated root are dropped. The cast
         // requires the layout's root to be a TextInputLayout.
-        TextInputLayout textView = (TextInputLayout) View.inflate(Objects.requireNonNull(activity), R.layout.dropdown_list_item, null);
-        EditText name = (EditText) textView.findViewById(R.id.name);
-        textView.setHint(hint);
+        TextInputLayout inputLayout = (TextInputLayout) View.inflate(Objects.requireNonNull(activity), R.layout.dropdown_list_item, null);
+        EditText name = (EditText) inputLayout.findViewById(R.id.name);
+        inputLayout.setHint(hint);
         // type_text takes InputType flags.
         name.setInputType(type_text);
-        return textView;
+        return inputLayout;
     }
 
     public static LinearLayout dropDownConstructor(Activity activity, ArrayList<String> values, StationRegister stationRegister, AppDatabase appDatabase){
@@ -39,7 +39,7 @@ public class ViewCreatorUtil {
         LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         dropDownLayout.setOrientation(LinearLayout.VERTICAL);
         int selectedIndex = 0;
-        param.setMargins(DROPDOWN_VALUE, 20, DROPDOWN_VALUE, 0);
+        param.setMargins(HORIZONTAL_MARGIN, 20, HORIZONTAL_MARGIN, 0);
         MaterialSpinner dropDown = new MaterialSpinner(activity);
         ArrayAdapter adapter = new ArrayAdapter (activity, android.R.layout.simple_spinner_dropdown_item, values);
         dropDown.setAdapter(adapter);
@@ -50,7 +50,7 @@ public class ViewCreatorUtil {
             int position = 0;
             // Se selecciona la última coincidencia con la etiqueta guardada.
             for(String value:values){
-                if(value.equals(String.valueOf(formDomain.getEtiqueta()))){
+                if(value.equals(formDomain.getEtiqueta())){
                     selectedIndex = position;
                 }
                 position++;
@@ -69,7 +69,7 @@ public class ViewCreatorUtil {
         TextView nameVariableClimat = (TextView) switchView.findViewById(R.id.name);
         nameVariableClimat.setText(hint);
         toggleLayout.setOrientation(LinearLayout.VERTICAL);
-        param.setMargins(30, 20, 30, 0);
+        param.setMargins(HORIZONTAL_MARGIN, 20, HORIZONTAL_MARGIN, 0);
         toggleLayout.addView(switchView, param);
         return toggleLayout;
     }
@@ -89,7 +89,7 @@ public class ViewCreatorUtil {
 
         seekerLayout.setId(seekerId);
         seekerLayout.setOrientation(LinearLayout.VERTICAL);
-        param.setMargins(30, 20, 30, 0);
+        param.setMargins(HORIZONTAL_MARGIN, 20, HORIZONTAL_MARGIN, 0);
         seekerLayout.addView(seekerView, param);
         return seekerLayout;
     }
