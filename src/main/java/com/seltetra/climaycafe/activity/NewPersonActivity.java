@@ -144,10 +144,10 @@ public class NewPersonActivity extends AppCompatActivity {
                     // Month and day are zero-padded so the text is always year-MM-dd. For example,
                     // year 1990, month index 2 and day 5 give "1990-03-05".
                     String cmonth = month < 10 ?
-                            String.valueOf("0"+month) : String.valueOf(month);
+                            "0"+month : String.valueOf(month);
 
                     String cday = day < 10 ?
-                            String.valueOf("0"+day) : String.valueOf(day);
+                            "0"+day : String.valueOf(day);
 
                     String fecha = String.valueOf(year) + "-" + cmonth + "-" + cday;
                     birthDate.setText(fecha);

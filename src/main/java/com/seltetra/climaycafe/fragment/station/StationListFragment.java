@@ -104,8 +104,7 @@ public class StationListFragment extends BaseFragment {
     }
 
     protected String getTitle() {
-        String title = getString(R.string.station_label);
-        return title;
+        return getString(R.string.station_label);
     }
 
     private void init() {

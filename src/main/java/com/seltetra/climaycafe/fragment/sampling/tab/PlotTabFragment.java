@@ -312,8 +312,8 @@ public class PlotTabFragment extends BaseFragment implements View.OnClickListene
                 // DatePicker months start at 0. A picked month index 2 with day 5 becomes
                 // "-03-05", so the stored text is always yyyy-MM-dd with zero padding.
                 monthOfYear = monthOfYear + 1;
-                String dateMonth = (monthOfYear < 10) ? String.valueOf("0" + monthOfYear) : String.valueOf(monthOfYear);
-                String dateDay = (dayOfMonth < 10) ? String.valueOf("0" + dayOfMonth) : String.valueOf(dayOfMonth);
+                String dateMonth = (monthOfYear < 10) ? "0" + monthOfYear : String.valueOf(monthOfYear);
+                String dateDay = (dayOfMonth < 10) ? "0" + dayOfMonth : String.valueOf(dayOfMonth);
                 String dateYear = String.valueOf(year);
                 String date = dateYear + "-" + dateMonth + "-" + dateDay;
                 liftingDateEditText.setText(date);

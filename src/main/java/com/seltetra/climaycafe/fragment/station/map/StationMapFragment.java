@@ -87,8 +87,7 @@ public class StationMapFragment extends BaseFragment implements OnMapReadyCallba
 
     @Override
     protected String getTitle() {
-        String title = getString(R.string.title_activity_station_map);
-        return title;
+        return getString(R.string.title_activity_station_map);
     }
 
 
