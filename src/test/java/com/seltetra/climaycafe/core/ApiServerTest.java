@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 6: apiRest.Api against the organisation-server stand-in, with the answers the app's
+ * apiRest.Api against the organisation-server stand-in, with the answers the app's
  * callbacks rest on.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 3: the DAO paths the jobs rest on, on the database built as AppModule builds it, with rows
+ * The DAO paths the jobs rest on, on the database built as AppModule builds it, with rows
  * the test inserts (ApplicationCafe has already seeded the sync lists).
  */
 @RunWith(RobolectricTestRunner.class)

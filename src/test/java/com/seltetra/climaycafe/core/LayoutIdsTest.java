@@ -21,7 +21,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Issue 4: every app layout inflates under the app theme, and the ids the first commit's code looks
+ * Every app layout inflates under the app theme, and the ids the first commit's code looks
  * up in it exist with the type the code casts them to (gaps-ui.md §1a). "^" is the layout's root;
  * "a/b" is b in header 0 of NavigationView a.
  */

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** J11-J13: registering a producer and a farm, picking a producer. */
+/** Registering a producer and a farm, picking a producer. */
 @RunWith(RobolectricTestRunner.class)
 public class FarmJobsTest {
 
@@ -46,7 +46,7 @@ public class FarmJobsTest {
     }
 
     /**
-     * J11 + J13: a new producer from the farm form, then its farm; both take the server's ids, also
+     * A new producer from the farm form, then its farm; both take the server's ids, also
      * as the first producer and farm on a phone that holds none.
      */
     @Test
@@ -91,7 +91,7 @@ public class FarmJobsTest {
         assertEquals("El Naranjo", ((TextView) row.findViewById(R.id.municipality)).getText().toString());
     }
 
-    /** J12: picking a listed producer puts it on the farm form and closes the list. */
+    /** Picking a listed producer puts it on the farm form and closes the list. */
     @Test
     public void pickProducer() {
         MainActivity main = TestSupport.loginAs("tecnico", "clima2024");

@@ -37,7 +37,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: a producer, farm and sample made while the server was down go up with "upload all pending". */
+/** A producer, farm and sample made while the server was down go up with "upload all pending". */
 @RunWith(RobolectricTestRunner.class)
 public class FarmUploadTest {
 

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J3: the catalogue download after the login (SyncUpCatalogDialogFragment). */
+/** The catalogue download after the login (SyncUpCatalogDialogFragment). */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogDownloadTest {
 

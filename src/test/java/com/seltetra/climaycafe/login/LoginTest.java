@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J2: logging in through SplashActivity and LoginActivity. */
+/** Logging in through SplashActivity and LoginActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

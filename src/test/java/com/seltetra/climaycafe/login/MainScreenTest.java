@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4 and J5: the main screen's drawer and the two log-outs. */
+/** The main screen's drawer and the two log-outs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1 and the launcher: a fresh start seeds the sync lists and shows the login. */
+/** A fresh start seeds the sync lists and shows the login. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 

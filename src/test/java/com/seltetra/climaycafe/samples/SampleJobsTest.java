@@ -42,7 +42,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J16-J23 as the technician (COFFEE, SHOW_ALL_ROWS false, own farm 2) from the app's start.
+ * As the technician (COFFEE, SHOW_ALL_ROWS false, own farm 2) from the app's start.
  * The server holds two samples: Parcela 1 (2024-04-02, Finca El Mirador of Luis) and Parcela 2
  * (2024-05-03, Finca La Esperanza of Ana).
  */

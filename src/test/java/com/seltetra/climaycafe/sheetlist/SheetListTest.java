@@ -61,7 +61,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J28-J30 as the surveyor (VULNERABILITY): the sheet list with its filter, sync and PDF
+ * As the surveyor (VULNERABILITY): the sheet list with its filter, sync and PDF
  * actions, and the sheet map. The two seed sheets come down with the catalogue at login.
  */
 @RunWith(RobolectricTestRunner.class)

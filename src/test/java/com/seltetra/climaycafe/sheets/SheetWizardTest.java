@@ -49,7 +49,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J24-J27: a new vulnerability sheet through the wizard, as the surveyor (encuestador).
+ * A new vulnerability sheet through the wizard, as the surveyor (encuestador).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetWizardTest {

@@ -54,7 +54,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J8 and J9 as the technician (WEATHER, two own stations): a new reading through the form's
+ * As the technician (WEATHER, two own stations): a new reading through the form's
  * validation rules to the server, the same reading edited from the list, and the failure path.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs J6, J7 and J10: the station_register drawer entry (list, one station, none), a station's
+ * The station_register drawer entry (list, one station, none), a station's
  * readings list, and the stations map.
  */
 @RunWith(RobolectricTestRunner.class)
