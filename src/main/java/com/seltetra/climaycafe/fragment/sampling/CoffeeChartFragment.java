@@ -71,15 +71,15 @@ public class CoffeeChartFragment extends BaseFragment{
      * two lists below instead. Only onResultEvent changes it, and it stays set until a filter
      * result with every criterion empty clears it.
      */
-    private boolean filer = false;
+    private boolean filtered = false;
     /**
      * Registers matching the active filter. Their values are summed per affectation. Only
-     * onResultEvent assigns it, and loadCharts reads it only while filer is true.
+     * onResultEvent assigns it, and loadCharts reads it only while filtered is true.
      */
     List<AffectationSamplingRegister> affectationSamplingRegisters;
     /**
      * Registers matching the active filter, used for the per-part denominator. Like the list
-     * above, it is assigned only by onResultEvent and read only while filer is true.
+     * above, it is assigned only by onResultEvent and read only while filtered is true.
      */
     List<AffectationSamplingRegister> totals;
 
@@ -107,7 +107,7 @@ public class CoffeeChartFragment extends BaseFragment{
         // created again. loadCharts reuses this list on every redraw.
         partPlants = appDatabase.partPlantDao().getAll();
         // loadCharts writes into container, so it must run after super.onCreateView has produced
-        // the view. At this point filer is still false, so this first draw uses the unfiltered DAO
+        // the view. At this point filtered is still false, so this first draw uses the unfiltered DAO
         // sums.
         loadCharts();
         return myView;
@@ -195,7 +195,7 @@ public class CoffeeChartFragment extends BaseFragment{
                 // bars or between parts.
                 double totalPart = 0;
                 double totalAffectation = 0;
-                if(!filer){
+                if(!filtered){
                     // This is the part-wide sum over all stored registers, for the unfiltered
                     // view.
                     totalPart = appDatabase.affectationSamplingRegisterDao().getSumTotal(plant.getId());
@@ -312,7 +312,7 @@ public class CoffeeChartFragment extends BaseFragment{
             // An empty filter is negative municipality, department and org ids plus empty date1,
             // person and farm. It goes back to the DAO sums and leaves both lists as they are.
             if(resultEvent.getMunicipalityId() < 0 && resultEvent.getDate1().equals("") && resultEvent.getDepartmentId() < 0 && person_name.equals("") && orgId<0 && farm_name.equals("")){
-                filer = false;
+                filtered = false;
             }else{
                 // The criteria split into four groups: org set or not, crossed with farm set or
                 // not. Inside each group, at most one of the separate ifs below can match. They
@@ -480,7 +480,7 @@ public class CoffeeChartFragment extends BaseFragment{
                 }
                 // Any non-empty filter switches loadCharts over to the lists, even when no branch
                 // above matched.
-                filer = true;
+                filtered = true;
             }
             // Redrawn at once so the charts reflect the new filter without waiting for onResume.
             loadCharts();
@@ -497,7 +497,7 @@ public class CoffeeChartFragment extends BaseFragment{
         }
         // A full redraw only happens when unfiltered. With a filter active, the charts already
         // drawn from the lists are kept.
-        if(!filer) {
+        if(!filtered) {
             loadCharts();
         }
     }

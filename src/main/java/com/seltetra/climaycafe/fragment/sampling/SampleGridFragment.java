@@ -70,7 +70,7 @@ public class SampleGridFragment extends BaseFragment {
     @Inject
     AppDatabase appDatabase;
     private SweetAlertDialog pDialog;
-    private boolean filer = false;
+    private boolean filtered = false;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -236,7 +236,7 @@ public class SampleGridFragment extends BaseFragment {
 
             else if (resultEvent.getAction().equals("REFRESH")){
                 // This rebuilds the list from getAll and drops any filter on screen, although
-                // filer stays true.
+                // filtered stays true.
                 init();
             }
             else if (resultEvent.getAction().equals("SHOW_CHART")) {
@@ -428,7 +428,7 @@ public class SampleGridFragment extends BaseFragment {
                 // This marks the list as filtered so onResume skips init and keeps the filtered
                 // rows. Nothing in this class sets it back to false. A REFRESH event or a finished
                 // sync still reloads the full list through init.
-                filer = true;
+                filtered = true;
             }
         }
     }
@@ -484,7 +484,7 @@ public class SampleGridFragment extends BaseFragment {
         }
         // The full list is reloaded on resume only while no filter has been applied during this
         // instance's life.
-        if (!filer)
+        if (!filtered)
             init();
     }
 
