@@ -308,7 +308,7 @@ public class CoffeeChartFragment extends BaseFragment{
             // Both lists are reset to every register before the branches run. If no branch below
             // matches, they stay as this full list.
             affectationSamplingRegisters = appDatabase.affectationSamplingRegisterDao().getAll();
-            totals = appDatabase.affectationSamplingRegisterDao().getAll();
+            totals = affectationSamplingRegisters;
             // An empty filter is negative municipality, department and org ids plus empty date1,
             // person and farm. It goes back to the DAO sums and leaves both lists as they are.
             if(resultEvent.getMunicipalityId() < 0 && resultEvent.getDate1().equals("") && resultEvent.getDepartmentId() < 0 && person_name.equals("") && orgId<0 && farm_name.equals("")){
