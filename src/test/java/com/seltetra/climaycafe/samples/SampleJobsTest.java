@@ -82,6 +82,12 @@ public class SampleJobsTest {
         sampleOnAnotherFarm();
     }
 
+    /** Taps the plot's row in the sample list and starts the editor it asks for. */
+    private EditSampleActivity openEditor(String plot) {
+        click(row(drawer(main, R.id.register_coffe), plot), R.id.container);
+        return Robolectric.buildActivity(EditSampleActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+    }
+
     private static AffectationSampling local(String plot) {
         for (AffectationSampling sample : database().affectationSamplingDao().getAll()) {
             if (sample.getParcela().equals(plot)) {
@@ -152,9 +158,7 @@ public class SampleJobsTest {
     @Test
     public void editChangesSampleLocallyAndOnServer() throws Exception {
         offlineThenOnline();
-        click(row(drawer(main, R.id.register_coffe), "Parcela Norte"), R.id.container);
-        Intent next = shadowOf(main).getNextStartedActivity();
-        EditSampleActivity edit = Robolectric.buildActivity(EditSampleActivity.class, next).setup().get();
+        EditSampleActivity edit = openEditor("Parcela Norte");
         Fragment register = content(edit);
         assertEquals("Parcela Norte", text(page(register, 0), R.id.plot_edit_text));
         View count = tab(register, 1);
@@ -173,7 +177,7 @@ public class SampleJobsTest {
         JsonNode held = serverSample("Parcela Norte");
         assertEquals("Roya muy alta", held.get("observacion").asText());
         assertEquals(30.0, serverValue(held, 2), 0);
-        next = shadowOf(edit).getNextStartedActivity();
+        Intent next = shadowOf(edit).getNextStartedActivity();
         GraphActivity graph = Robolectric.buildActivity(GraphActivity.class, next).setup().get();
         // Hojas 50 evaluated: Parcela Norte's own bars, not Parcela Sur's 20 %.
         assertEquals(60f, bars(content(graph).getView()).get("Roya"), 0.001);
@@ -186,9 +190,7 @@ public class SampleJobsTest {
         TestSupport.waitFor(() -> local("Parcela Sur").isSync());
         // Its counts stay under its local id, where the editor reads them.
         assertEquals(9, database().affectationSamplingRegisterDao().loadByAfectcionId(local("Parcela Sur").getId()).size());
-        click(row(content(main), "Parcela Sur"), R.id.container);
-        EditSampleActivity edit = Robolectric.buildActivity(EditSampleActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        EditSampleActivity edit = openEditor("Parcela Sur");
         Fragment register = content(edit);
         fillCounts(tab(register, 1), 6, 8);
         click(page(register, 1), R.id.next_button);
@@ -214,9 +216,7 @@ public class SampleJobsTest {
     @Test
     public void editOfASampleNeverSentSendsItAsNew() throws Exception {
         offlineThenOnline();
-        click(row(drawer(main, R.id.register_coffe), "Parcela Sur"), R.id.container);
-        EditSampleActivity edit = Robolectric.buildActivity(EditSampleActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup().get();
+        EditSampleActivity edit = openEditor("Parcela Sur");
         Fragment register = content(edit);
         fillCounts(tab(register, 1), 6, 8);
         click(page(register, 1), R.id.next_button);
