@@ -105,14 +105,13 @@ public class AdaptationFragment extends BaseFragment {
     @OnClick(R.id.continue_button)
     public void continueAction() {
         // Depends on vulnerabilitySheetHeader having been loaded by a PLAN_ADAPTATION event. With
-        // an existing plan, estado 1 deletes the stored rows before saving again so rows are not
-        // duplicated. Any other estado leaves the plan as is and closes the activity.
+        // an existing plan, estado 1 saves again, and saveData replaces the stored rows once every
+        // row passes. Any other estado leaves the plan as is and closes the activity.
         List<PlanAdaptationModel> plan = appDatabase.planDao().loadByIdSheetId(vulnerabilitySheetHeader.getUsuario_ficha_id());
         if (plan.isEmpty())
             saveData();
         else {
             if (vulnerabilitySheetHeader.getEstado() == 1) {
-                appDatabase.planDao().deleteBySheetId(vulnerabilitySheetHeader.getUsuario_ficha_id());
                 saveData();
             } else
                 Objects.requireNonNull(getActivity()).finish();
@@ -363,6 +362,8 @@ public class AdaptationFragment extends BaseFragment {
             }
         }
         if (can_save) {
+            // The stored rows are deleted first so rows are not duplicated.
+            appDatabase.planDao().deleteBySheetId(vulnerabilitySheetHeader.getUsuario_ficha_id());
             for (int i = 0; i < size; i++) {
                 View view = container.getChildAt(i);
                 ViewGroup mainContainer = view.findViewById(R.id.main_container);
@@ -407,6 +408,10 @@ public class AdaptationFragment extends BaseFragment {
                 sheetHeader).enqueue(new Callback<VulnerabilitySheetHeader>() {
             @Override
             public void onResponse(Response<VulnerabilitySheetHeader> response, Retrofit retrofit) {
+                // The screen can be gone before the answer arrives (the phone was turned, say).
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.code() == 400) {
                     eventBus.post(new ToastEvent(getString(R.string.sheet_exists_label), "warning"));
                 } else if (response.code() == 200) {
@@ -434,9 +439,11 @@ public class AdaptationFragment extends BaseFragment {
             public void onFailure(Throwable t) {
                 eventBus.post(new ToastEvent(t.getMessage(), "error"));
                 hideProgressBar();
-                if (persistentStore.get("SHEET_NEW_OPEN", true))
-                    Objects.requireNonNull(getActivity()).finish();
-                else
+                if (persistentStore.get("SHEET_NEW_OPEN", true)) {
+                    // The screen can be gone before the answer arrives (the phone was turned, say).
+                    if (getActivity() != null)
+                        getActivity().finish();
+                } else
                     eventBus.post(new ResultEvent("RELOAD_MAIN_FRAGMENT"));
             }
         });

@@ -25,6 +25,7 @@ import com.seltetra.climaycafe.databaseDao.AppDatabase;
 import com.seltetra.climaycafe.event.ResultEvent;
 import com.seltetra.climaycafe.event.ToastEvent;
 import com.seltetra.climaycafe.model.Document;
+import com.seltetra.climaycafe.model.PlanAdaptationModel;
 import com.seltetra.climaycafe.model.PostSheetReturn;
 import com.seltetra.climaycafe.model.Practice;
 import com.seltetra.climaycafe.model.Traffic;
@@ -278,7 +279,11 @@ public class RecommendationsFragment extends BaseFragment {
             sheet_id = vulnerabilitySheetHeader.getId();
 
             vulnerabilitySheetHeader.setDetalle(itemList);
-            sendUpdateSheetToServer(vulnerabilitySheetHeader);
+            // A sheet whose create never reached the server is created now, not updated.
+            if (vulnerabilitySheetHeader.isSync())
+                sendUpdateSheetToServer(vulnerabilitySheetHeader);
+            else
+                sendSheetToServer(vulnerabilitySheetHeader);
         }
 
         // This runs right after the request is queued, before any callback. The create callback
@@ -303,6 +308,10 @@ public class RecommendationsFragment extends BaseFragment {
         asyncResponse.enqueue(new Callback<List<PostSheetReturn>>() {
             @Override
             public void onResponse(Response<List<PostSheetReturn>> response, Retrofit retrofit) {
+                // The screen can be gone before the answer arrives (the phone was turned, say).
+                if (getActivity() == null) {
+                    return;
+                }
 
                 if (response.code() == 400) { // error
 
@@ -328,6 +337,11 @@ public class RecommendationsFragment extends BaseFragment {
                     for (VulnerabilitySheetDetail vulnerabilitySheetDetail : vulnerabilitySheetDetailList) {
                         vulnerabilitySheetDetail.setVulnerabilidad_ficha_cabecera_id(sheetHeader.getUsuario_ficha_id());
                         appDatabase.vulnerabilitySheetDetailDao().update(vulnerabilitySheetDetail);
+                    }
+                    // So are the plan rows of a sheet saved again before it was first sent.
+                    for (PlanAdaptationModel plan : appDatabase.planDao().loadByIdSheetId(sheetHeader.getId())) {
+                        plan.setVulnerabilidad_ficha_cabecera_id(sheetHeader.getUsuario_ficha_id());
+                        appDatabase.planDao().update(plan);
                     }
                 } else {
                     // Any status other than 200 or 400 only reports the code. The local row stays
@@ -374,6 +388,10 @@ public class RecommendationsFragment extends BaseFragment {
         call.enqueue(new Callback<VulnerabilitySheetHeader>() {
             @Override
             public void onResponse(Response<VulnerabilitySheetHeader> response, Retrofit retrofit) {
+                // The screen can be gone before the answer arrives (the phone was turned, say).
+                if (getActivity() == null) {
+                    return;
+                }
 
                 if (response.code() == 400) { // error
 
@@ -399,8 +417,6 @@ public class RecommendationsFragment extends BaseFragment {
                 // Here the default is true, while continueAction reads the same flag with a
                 // default of false. With the flag absent, the hosting activity is closed.
                 if (persistentStore.get("SHEET_NEW_OPEN", true)) {
-                    // requireNonNull throws if the fragment is no longer attached when the
-                    // callback arrives.
                     Objects.requireNonNull(getActivity()).finish();
                 } else {
                     eventBus.post(new ResultEvent("PLAN_ADAPTATION"));
@@ -415,7 +431,10 @@ public class RecommendationsFragment extends BaseFragment {
                 hideProgressBar();
 
                 if (persistentStore.get("SHEET_NEW_OPEN", true)) {
-                    Objects.requireNonNull(getActivity()).finish();
+                    // The screen can be gone before the answer arrives (the phone was turned, say).
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                 } else {
                     eventBus.post(new ResultEvent("PLAN_ADAPTATION"));
                 }

@@ -32,9 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.Collections;
 import java.util.List;
 
@@ -85,14 +88,35 @@ public class SheetWizardTest {
         }
     }
 
-    @Test
-    public void newSheetIsSavedScoredPlannedAndCompleted() throws Exception {
-        // Another surveyor uploads a sheet first: this one gets server id 4 while its local id is 3.
+    /** Another surveyor uploads a sheet first: it takes server id 3, this phone's next local id. */
+    private static void otherTeamUploadsASheet() throws IOException {
         VulnerabilitySheetHeader other = new VulnerabilitySheetHeader();
         other.setUsuario_ficha_id(7);
         other.setFinca_nombre("Finca de otro equipo");
         String adminToken = Api.instance().login("admin", "cafe2024").execute().body().getToken();
         Api.instance().createSheet(adminToken, Collections.singletonList(other)).execute();
+    }
+
+    /** Taps the producer's row on the sheet list and opens the editor it starts. */
+    private ActivityController<EditSheetActivity> openSheet(String producer) {
+        Fragment grid = drawer(main, R.id.pick_up);
+        RecyclerView list = grid.getView().findViewById(R.id.recycler_view_grid);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 3000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text(list.getChildAt(i), R.id.producer).equals(producer)) {
+                click(list.getChildAt(i), R.id.container);
+            }
+        }
+        Intent open = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(EditSheetActivity.class, open).setup();
+    }
+
+    @Test
+    public void newSheetIsSavedScoredPlannedAndCompleted() throws Exception {
+        // This sheet gets server id 4 while its local id is 3.
+        otherTeamUploadsASheet();
 
         Fragment wizard = newSheet();
         fillProducerAndFarm(main, wizard, "Pedro Sánchez Vega", "Finca El Roble");
@@ -222,12 +246,13 @@ public class SheetWizardTest {
     }
 
     @Test
-    public void serverDownKeepsTheSheetUnsentAndGoesOnToThePlan() {
+    public void serverDownKeepsTheSheetUnsentAndTheNextFinishCreatesIt() throws Exception {
+        otherTeamUploadsASheet();
         Fragment wizard = newSheet();
         fillProducerAndFarm(main, wizard, "Pedro Sánchez Vega", "Finca El Roble");
         answerSix(tab(wizard, 2));
         click(tab(wizard, 2), R.id.finish_button);
-        server.stop();
+        System.setProperty("climaycafe.server", "http://127.0.0.1:1/");
         click(step(wizard), R.id.finish_button);
         TestSupport.waitFor(() -> step(wizard).findViewById(R.id.item_container) != null);
 
@@ -236,22 +261,74 @@ public class SheetWizardTest {
         assertFalse(sheet.isSync());
         assertEquals(6, database().vulnerabilitySheetDetailDao().loaQuestionsByCabeceraId(sheet.getId()).size());
         assertEquals(5, ((ViewGroup) step(wizard).findViewById(R.id.item_container)).getChildCount());
+
+        // Back to the recommendations with the server up: finish creates the sheet, and the other
+        // team's sheet under the same id is left alone.
+        System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
+        click(step(wizard), R.id.back_button);
+        click(step(wizard), R.id.finish_button);
+        TestSupport.waitFor(() -> database().vulnerabilitySheetHeaderDao().loadById(3).isSync());
+        assertEquals(4, database().vulnerabilitySheetHeaderDao().loadById(3).getUsuario_ficha_id());
+        assertEquals(4, serverSheet("Finca El Roble").get("id").asInt());
+        assertEquals(3, serverSheet("Finca de otro equipo").get("id").asInt());
+        assertEquals(6, database().vulnerabilitySheetDetailDao().loaQuestionsByCabeceraId(4).size());
+    }
+
+    @Test
+    public void planKeptForLaterSurvivesARefusedEdit() {
+        Fragment wizard = newSheet();
+        fillProducerAndFarm(main, wizard, "Pedro Sánchez Vega", "Finca El Roble");
+        answerSix(tab(wizard, 2));
+        click(tab(wizard, 2), R.id.finish_button);
+        click(step(wizard), R.id.finish_button);
+        TestSupport.waitFor(() -> step(wizard).findViewById(R.id.item_container) != null);
+        ViewGroup rows = step(wizard).findViewById(R.id.item_container);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            type(rows.getChildAt(i), R.id.recommendation, "Práctica " + i);
+            click(rows.getChildAt(i), R.id.radio_yes);
+        }
+        click(step(wizard), R.id.finish_button);
+        // "No": the plan is stored and the sheet stays open for later.
+        dialogButton(DialogInterface.BUTTON_NEGATIVE);
+        int sheetId = database().vulnerabilitySheetHeaderDao().loadById(3).getUsuario_ficha_id();
+        assertEquals(5, database().planDao().loadByIdSheetId(sheetId).size());
+
+        // Reopened from the list, the plan shows its rows; an edit that drops a recommendation is
+        // refused and the stored plan stays.
+        Fragment edit = content(openSheet("Pedro Sánchez Vega").get());
+        click(tab(edit, 2), R.id.finish_button);
+        click(step(edit), R.id.finish_button);
+        rows = step(edit).findViewById(R.id.item_container);
+        assertEquals("Práctica 0", text(rows.getChildAt(0), R.id.recommendation));
+        type(rows.getChildAt(0), R.id.recommendation, "");
+        click(step(edit), R.id.finish_button);
+        assertEquals("Escriba la práctica recomendada de cada pregunta del plan", dialogMessage());
+        assertEquals(5, database().planDao().loadByIdSheetId(sheetId).size());
+    }
+
+    @Test
+    public void turningThePhoneBeforeTheSaveIsAnsweredKeepsTheEditPending() throws Exception {
+        ActivityController<EditSheetActivity> edit = openSheet("Rosa Gutiérrez Díaz");
+        ShadowToast.reset();
+        // A server that takes the request and fails it only after the editor was rebuilt.
+        try (ServerSocket slow = new ServerSocket(0)) {
+            System.setProperty("climaycafe.server", "http://127.0.0.1:" + slow.getLocalPort() + "/");
+            ((Toolbar) edit.get().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.save_data, 0);
+            edit.recreate();
+        }
+        TestSupport.waitFor(() -> ShadowToast.shownToastCount() > 0);
+        assertFalse(database().vulnerabilitySheetHeaderDao().loadById(2).isUpdate_sync());
+
+        // Saved again on the rebuilt editor, the edit reaches the server.
+        System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
+        ((Toolbar) edit.get().findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.save_data, 0);
+        TestSupport.waitFor(edit.get()::isFinishing);
+        assertTrue(database().vulnerabilitySheetHeaderDao().loadById(2).isUpdate_sync());
     }
 
     @Test
     public void editChangesTheSheetLocallyAndOnServerThenANewSheetStartsEmpty() throws Exception {
-        Fragment grid = drawer(main, R.id.pick_up);
-        RecyclerView list = grid.getView().findViewById(R.id.recycler_view_grid);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 3000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (text(list.getChildAt(i), R.id.producer).equals("Rosa Gutiérrez Díaz")) {
-                click(list.getChildAt(i), R.id.container);
-            }
-        }
-        Intent open = shadowOf(main).getNextStartedActivity();
-        EditSheetActivity edit = Robolectric.buildActivity(EditSheetActivity.class, open).setup().get();
+        EditSheetActivity edit = openSheet("Rosa Gutiérrez Díaz").get();
         Fragment wizard = content(edit);
 
         assertEquals("Rosa Gutiérrez Díaz", text(tab(wizard, 0), R.id.producer_name_edit_text));
