@@ -1,7 +1,10 @@
 package com.seltetra.climaycafe;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.app.Instrumentation;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
@@ -13,6 +16,8 @@ import com.seltetra.climaycafe.activity.LoginActivity;
 import com.seltetra.climaycafe.activity.MainActivity;
 import com.seltetra.climaycafe.databaseDao.AppDatabase;
 import com.seltetra.climaycafe.splash.SplashActivity;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -91,6 +96,14 @@ public final class TestSupport {
         Intent toMain = shadowOf(login).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+    }
+
+    /** The user switches to another app: the activity is paused, stopped and its state saved. */
+    public static void leave(Activity activity) {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        instrumentation.callActivityOnPause(activity);
+        instrumentation.callActivityOnStop(activity);
+        instrumentation.callActivityOnSaveInstanceState(activity, new Bundle());
     }
 
     /** Picks a drawer entry and returns the screen it opens. */

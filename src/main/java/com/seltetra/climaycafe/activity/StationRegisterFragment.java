@@ -1140,10 +1140,10 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute, int seconds) {
                         int hours = getHour(hourOfDay);
 
-                        // Hour, minute and second are written without zero padding, and the string
-                        // ends with a space. For example, 15:07:05 becomes "3:7:5 ". This exact
+                        // Hour, minute and second are written without zero padding, and AM or PM
+                        // follows a space. For example, 15:07:05 becomes "3:7:5 PM". This exact
                         // string is stored as hora and later used to look records up.
-                        hourLabel.setText((hours) + ":" + minute + ":" + seconds + " ");
+                        hourLabel.setText((hours) + ":" + minute + ":" + seconds + " " + (hourOfDay < 12 ? "AM" : "PM"));
                     }
                 }, hour, minute, seconds, false);
                 timePickerDialog.setTitle("Seleccione la hora");
@@ -1594,7 +1594,7 @@ public class StationRegisterFragment extends AppCompatActivity implements View.O
 
     /**
      * Converts a 24-hour value to the 12-hour clock: 13 gives 1, and 0 or 24 gives 12. Values from
-     * 1 to 12 are unchanged. The label carries no AM/PM marker, so 1 and 13 both yield 1.
+     * 1 to 12 are unchanged. The label adds AM or PM, since 1 and 13 both yield 1.
      */
     private int getHour(int hourOfDay) {
         switch (hourOfDay) {

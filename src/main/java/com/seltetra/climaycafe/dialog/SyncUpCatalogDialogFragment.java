@@ -395,7 +395,8 @@ public class SyncUpCatalogDialogFragment extends DialogFragment {
     }
 
     private void finishSync() {
-        dismiss();
+        // The last download can end after the app went to the background.
+        dismissAllowingStateLoss();
         eventBus.post(new ResultEvent(CATALOG_SYNC_DONE));
     }
 }

@@ -750,9 +750,9 @@ public class SyncUpdateDialogFragment extends DialogFragment {
      */
     private void errorMsg(final  String className, final int pos){
 
-        // A response can arrive after the activity is gone. No dialog is built then, and the chain
-        // stays stopped.
-        if(getActivity().isDestroyed()){
+        // A response can arrive after the activity is gone or the dialog was closed. No dialog is
+        // built then, and the chain stays stopped.
+        if(getActivity() == null || getActivity().isDestroyed()){
             return;
         }
 
@@ -1033,12 +1033,16 @@ public class SyncUpdateDialogFragment extends DialogFragment {
     }
 
     /**
-     * Dismisses first, then shows the summary on the activity. requireNonNull throws if the
-     * fragment is already detached. An empty returnMessage means no step recorded a count, and
-     * then the no-pending text is shown.
+     * Dismisses first, then shows the summary on the activity. A dialog closed with its accept
+     * button while a request ran has nothing left to show. An empty returnMessage means no step
+     * recorded a count, and then the no-pending text is shown.
      */
     private void finishSync(){
-        dismiss();
+        if(getActivity() == null){
+            return;
+        }
+        // The last answer can arrive after the app went to the background.
+        dismissAllowingStateLoss();
 
         new SweetAlertDialog(Objects.requireNonNull(getActivity()), SweetAlertDialog.SUCCESS_TYPE)
                 .setTitleText(getString(R.string.sync_docs))

@@ -122,13 +122,17 @@ public class CatalogDownloadTest {
     }
 
     @Test
-    public void failedStepOffersRetryOrCancel() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
-                shadowOf(splash).getNextStartedActivity()).setup().get();
-        ((EditText) login.findViewById(R.id.user_edit_text)).setText("tecnico");
-        ((EditText) login.findViewById(R.id.password_edit_text)).setText("clima2024");
+    public void downloadEndingInTheBackgroundClosesItsDialog() {
+        LoginActivity login = loginScreen();
+        logInUntilAnswered(login);
+        TestSupport.leave(login);
+        TestSupport.waitFor(() -> login.getFragmentManager().findFragmentByTag("") == null);
+        assertEquals(3, count("Department"));
+    }
 
+    @Test
+    public void failedStepOffersRetryOrCancel() {
+        LoginActivity login = loginScreen();
         AlertDialog error = loginThenLoseServer(login, null);
         error.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -147,11 +151,18 @@ public class CatalogDownloadTest {
         assertEquals(3, count("Department"));
     }
 
-    /**
-     * Clicks log in and runs the main looper one task at a time: once the login is answered the
-     * server becomes unreachable, so the first download step fails.
-     */
-    private AlertDialog loginThenLoseServer(LoginActivity login, AlertDialog previous) {
+    /** The login screen of the app's first start, with the technician's user and password typed. */
+    private static LoginActivity loginScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                shadowOf(splash).getNextStartedActivity()).setup().get();
+        ((EditText) login.findViewById(R.id.user_edit_text)).setText("tecnico");
+        ((EditText) login.findViewById(R.id.password_edit_text)).setText("clima2024");
+        return login;
+    }
+
+    /** Clicks log in and runs the main looper one task at a time until the login is answered. */
+    private void logInUntilAnswered(LoginActivity login) {
         System.setProperty("climaycafe.server", serverUrl);
         login.findViewById(R.id.login_button).performClick();
         ShadowLooper looper = shadowOf(Looper.getMainLooper());
@@ -164,6 +175,11 @@ public class CatalogDownloadTest {
                 looper.runOneTask();
             }
         }
+    }
+
+    /** Once the login is answered the server becomes unreachable, so the first download step fails. */
+    private AlertDialog loginThenLoseServer(LoginActivity login, AlertDialog previous) {
+        logInUntilAnswered(login);
         System.setProperty("climaycafe.server", DEAD_SERVER);
         AlertDialog error = waitForErrorDialog(previous);
         assertNotNull(login.getFragmentManager().findFragmentByTag(""));

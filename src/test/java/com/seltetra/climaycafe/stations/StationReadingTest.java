@@ -18,6 +18,7 @@ import android.widget.TextView;
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.ikovac.timepickerwithseconds.TimePicker;
 import com.jaredrummler.materialspinner.MaterialSpinner;
 import com.seltetra.climaycafe.R;
 import com.seltetra.climaycafe.TestSupport;
@@ -42,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -50,6 +52,7 @@ import orgserver.OrgServer;
 import static com.seltetra.climaycafe.TestSupport.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -83,7 +86,7 @@ public class StationReadingTest {
         ActivityController<StationRegisterListActivity> list = openStation("Estación El Naranjo");
         assertEquals(2, rows(list.get()).getChildCount());
 
-        StationRegisterFragment form = newReading(list.get());
+        StationRegisterFragment form = newReading(list.get(), 7);
         String hour = text(form, R.id.hour);
         fill(form, "10", "20", "Cielo cubierto por la tarde");
         ((Switch) form.findViewById(108).findViewById(R.id.value)).setChecked(true);
@@ -157,7 +160,7 @@ public class StationReadingTest {
         form.findViewById(R.id.next_button).performClick();
         assertEquals("Fecha y hora no pueden ser vacios", message());
         accept();
-        pickDateAndHour(form);
+        pickDateAndHour(form, 7);
         String hour = text(form, R.id.hour);
 
         // The seeker's bounds come from the between rule (20..100).
@@ -196,13 +199,40 @@ public class StationReadingTest {
     }
 
     @Test
+    public void morningAndEveningReadingsAtTheSameClockTimeStayApart() {
+        String morning = readingSavedOffline();
+        StationRegisterFragment form = newReading(openStation("Estación Agua Fría").get(), 19);
+        String evening = text(form, R.id.hour);
+        fill(form, "28", "15", "Noche despejada");
+        form.findViewById(R.id.next_button).performClick();
+        TestSupport.waitFor(form::isFinishing);
+
+        assertNotEquals(morning, evening);
+        assertEquals(25.0, stored(3, morning).get(101).getValor(), 0);
+        assertEquals(28.0, stored(3, evening).get(101).getValor(), 0);
+    }
+
+    @Test
     public void readingSavedWhileServerDownGoesUpWithUploadAll() throws Exception {
         String hour = readingSavedOffline();
         assertEquals(8, stored(3, hour).size());
         assertFalse(stored(3, hour).get(101).isSync());
         assertFalse(observation(3, hour).isSync());
 
+        // Closed with its accept button before a server that takes the request fails it, the sync
+        // leaves the reading pending.
+        try (ServerSocket slow = new ServerSocket(0)) {
+            System.setProperty("climaycafe.server", "http://127.0.0.1:" + slow.getLocalPort() + "/");
+            shadowOf(main).clickMenuItem(R.id.send_farm_data);
+            ShadowLooper.idleMainLooper();
+            accept();
+        }
+        System.setProperty("climaycafe.server", "http://127.0.0.1:" + server.port() + "/");
+        assertFalse(observation(3, hour).isSync());
+
+        // Sent again, while the user switches to another app.
         shadowOf(main).clickMenuItem(R.id.send_farm_data);
+        TestSupport.leave(main);
         TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SweetAlertDialog
                 && ((SweetAlertDialog) ShadowDialog.getLatestDialog()).getContentText().startsWith("Total"));
         assertEquals("Total Observaciones sincronizadas correctamente : 1\n\nTotal Estaciones sincronizadas correctamente : 8\n\n",
@@ -217,7 +247,7 @@ public class StationReadingTest {
 
     /** A valid reading on Agua Fría saved while the server is down (then up again); returns its hour. */
     private String readingSavedOffline() {
-        StationRegisterFragment form = newReading(openStation("Estación Agua Fría").get());
+        StationRegisterFragment form = newReading(openStation("Estación Agua Fría").get(), 7);
         String hour = text(form, R.id.hour);
         fill(form, "25", "15", "Sin novedad");
         System.setProperty("climaycafe.server", "http://127.0.0.1:1/");
@@ -252,19 +282,23 @@ public class StationReadingTest {
         return next(list);
     }
 
-    /** The list's add button, then the date and the current hour through the pickers. */
-    private static StationRegisterFragment newReading(StationRegisterListActivity list) {
+    /** The list's add button, then the date and hourOfDay:00:00 through the pickers. */
+    private static StationRegisterFragment newReading(StationRegisterListActivity list, int hourOfDay) {
         list.findViewById(R.id.add_button).performClick();
         StationRegisterFragment form = Robolectric.buildActivity(StationRegisterFragment.class, next(list)).setup().get();
-        pickDateAndHour(form);
+        pickDateAndHour(form, hourOfDay);
         return form;
     }
 
-    private static void pickDateAndHour(StationRegisterFragment form) {
+    private static void pickDateAndHour(StationRegisterFragment form, int hourOfDay) {
         form.findViewById(R.id.date).performClick();
         ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(2024, 5, 3);
         accept();
         form.findViewById(R.id.hour).performClick();
+        TimePicker time = (TimePicker) shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getView();
+        time.setCurrentHour(hourOfDay);
+        time.setCurrentMinute(0);
+        time.setCurrentSecond(0);
         accept();
         assertEquals(DATE, text(form, R.id.date));
     }
