@@ -29,10 +29,9 @@ public class MapStationItem implements ClusterItem {
     private String station;
 
     /**
-     * This list is static, so every marker shares it. Whichever request finishes last replaces it,
-     * regardless of station.
+     * The last registers of this marker's station, replaced by its own request.
      */
-    private static List<LastStationRegisterItem> stationRegisters = new ArrayList<>();
+    private List<LastStationRegisterItem> stationRegisters = new ArrayList<>();
 
     @Inject
     AppDatabase appDatabase;
@@ -81,7 +80,7 @@ public class MapStationItem implements ClusterItem {
                     public void onResponse(Response<List<LastStationRegisterItem>> response, Retrofit retrofit) {
                         final int statusCode = response.code();
 
-                        // Any other status, or a null body, leaves the shared list unchanged.
+                        // Any other status, or a null body, leaves the list unchanged.
                         if (statusCode == 200) {
                             if(response.body() != null) {
                                 Log.i("xd", "Apid code = ok : " + response.body().size());
@@ -100,10 +99,10 @@ public class MapStationItem implements ClusterItem {
     }
 
     /**
-     * Returns the last successful response for any station, or an empty list before the first one
+     * Returns the last successful response for this station, or an empty list before the first one
      * arrives.
      */
-    public static List<LastStationRegisterItem> getVariables(){
+    public List<LastStationRegisterItem> getVariables(){
         return stationRegisters;
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.maps.android.clustering.ClusterManager;
 import com.seltetra.climaycafe.R;
 import com.seltetra.climaycafe.TestSupport;
@@ -44,6 +45,7 @@ import orgserver.OrgServer;
 import static com.seltetra.climaycafe.TestSupport.drawer;
 import static com.seltetra.climaycafe.TestSupport.database;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,9 +153,13 @@ public class StationsTest {
         Field field = StationMapFragment.class.getDeclaredField("clusterManager");
         field.setAccessible(true);
         ShadowToast.reset();
-        View window = ((ClusterManager<?>) field.get(map)).getMarkerManager().getInfoContents(naranjo);
+        ClusterManager<?> clusters = (ClusterManager<?>) field.get(map);
+        View window = clusters.getMarkerManager().getInfoContents(naranjo);
         assertEquals("Estación El Naranjo", text(window, R.id.station_title));
         assertEquals(0, ShadowToast.shownToastCount());
+        // A cluster marker, drawn by the clustering without a station, keeps the map's own window.
+        Marker cluster = clusters.getClusterMarkerCollection().addMarker(new MarkerOptions().position(naranjo.getPosition()));
+        assertNull(clusters.getMarkerManager().getInfoContents(cluster));
     }
 
     private Intent next(Class<?> type) {

@@ -34,10 +34,13 @@ public class InfoWindowAdapter implements GoogleMap.InfoWindowAdapter {
 
         ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.container_window);
         TextView station_title = (TextView) view.findViewById(R.id.station_title);
-        // The marker tag must be a MapStationItem. A null tag makes item.getTitle() throw a
-        // NullPointerException.
+        // A station marker's tag is its MapStationItem. A cluster marker has none, and keeps the
+        // map's default window.
         MapStationItem item = (MapStationItem) marker.getTag();
-        MapStationItem.getVariables();
+        if (item == null) {
+            return null;
+        }
+        item.getVariables();
         System.out.println("Entro valor : "+marker.getTag());
 
         station_title.setText(item.getTitle());
