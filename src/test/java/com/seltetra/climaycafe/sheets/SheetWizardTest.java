@@ -97,6 +97,15 @@ public class SheetWizardTest {
         Api.instance().createSheet(adminToken, Collections.singletonList(other)).execute();
     }
 
+    /** A new sheet for Pedro Sánchez Vega's Finca El Roble, answered and left on its recommendations. */
+    private Fragment answeredSheet() {
+        Fragment wizard = newSheet();
+        fillProducerAndFarm(main, wizard, "Pedro Sánchez Vega", "Finca El Roble");
+        answerSix(tab(wizard, 2));
+        click(tab(wizard, 2), R.id.finish_button);
+        return wizard;
+    }
+
     /** Taps the producer's row on the sheet list and opens the editor it starts. */
     private ActivityController<EditSheetActivity> openSheet(String producer) {
         Fragment grid = drawer(main, R.id.pick_up);
@@ -248,10 +257,7 @@ public class SheetWizardTest {
     @Test
     public void serverDownKeepsTheSheetUnsentAndTheNextFinishCreatesIt() throws Exception {
         otherTeamUploadsASheet();
-        Fragment wizard = newSheet();
-        fillProducerAndFarm(main, wizard, "Pedro Sánchez Vega", "Finca El Roble");
-        answerSix(tab(wizard, 2));
-        click(tab(wizard, 2), R.id.finish_button);
+        Fragment wizard = answeredSheet();
         System.setProperty("climaycafe.server", "http://127.0.0.1:1/");
         click(step(wizard), R.id.finish_button);
         TestSupport.waitFor(() -> step(wizard).findViewById(R.id.item_container) != null);
@@ -276,10 +282,7 @@ public class SheetWizardTest {
 
     @Test
     public void planKeptForLaterSurvivesARefusedEdit() {
-        Fragment wizard = newSheet();
-        fillProducerAndFarm(main, wizard, "Pedro Sánchez Vega", "Finca El Roble");
-        answerSix(tab(wizard, 2));
-        click(tab(wizard, 2), R.id.finish_button);
+        Fragment wizard = answeredSheet();
         click(step(wizard), R.id.finish_button);
         TestSupport.waitFor(() -> step(wizard).findViewById(R.id.item_container) != null);
         ViewGroup rows = step(wizard).findViewById(R.id.item_container);
